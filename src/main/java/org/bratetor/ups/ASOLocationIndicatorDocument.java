@@ -22,7 +22,7 @@ public interface ASOLocationIndicatorDocument extends XmlObject
      * handle in that compiled type system; a wrong handle leaves every factory below without a
      * usable type. The double cast through Object passes the lookup result through unchanged.
      */
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("asolocationindicator680bdoctype");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("asolocationindicator6f3cdoctype");
     
     /**
      * Gets the "ASOLocationIndicator" element
@@ -49,7 +49,7 @@ public interface ASOLocationIndicatorDocument extends XmlObject
          * The element has its own type handle, distinct from the document's; instances built from
          * it hold the element content alone, with no enclosing document.
          */
-        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("asolocationindicatorfd64elemtype");
+        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("asolocationindicator8083elemtype");
         
         /**
          * A factory class with static methods for creating ASOLocationIndicator instances.

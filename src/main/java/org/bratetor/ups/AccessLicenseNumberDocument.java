@@ -22,7 +22,7 @@ public interface AccessLicenseNumberDocument extends XmlObject
      * The document type comes from the same type system holder as the other documents in this
      * package; the handle string has to match that type system exactly.
      */
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicensenumber59f4doctype");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicensenumberedf3doctype");
     
     /**
      * Gets the "AccessLicenseNumber" element

@@ -22,7 +22,7 @@ public interface AccessLicenseProfileDocument extends XmlObject
      * The profile document type is resolved by handle; its nested AccessLicenseProfile element has
      * a handle of its own below.
      */
-    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicenseprofile46dcdoctype");
+    SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicenseprofile6a0bdoctype");
     
     /**
      * Gets the "AccessLicenseProfile" element
@@ -49,7 +49,7 @@ public interface AccessLicenseProfileDocument extends XmlObject
          * The handle for the nested profile element's own type; instances created from it stand
          * alone, without the outer document.
          */
-        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicenseprofilee244elemtype");
+        SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("accesslicenseprofilec7a3elemtype");
         
         /**
          * Gets the "CountryCode" element

@@ -22,7 +22,7 @@ public interface AccessLicenseTextDocument extends XmlObject
    public static final SchemaType type =
       (SchemaType)
       TypeSystemHolder.typeSystem
-              .resolveHandle("accesslicensetextb890doctype");
+              .resolveHandle("accesslicensetext74d7doctype");
     
    /**
     * Factory for creating new instances of this type.

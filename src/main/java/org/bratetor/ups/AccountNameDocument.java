@@ -22,7 +22,7 @@ public interface AccountNameDocument extends XmlObject
    public static final SchemaType type =
       (SchemaType)
       TypeSystemHolder.typeSystem
-              .resolveHandle("accountnamee542doctype");
+              .resolveHandle("accountnamed565doctype");
     
    /**
     * Factory for creating new instances of this type.

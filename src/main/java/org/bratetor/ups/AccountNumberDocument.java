@@ -22,7 +22,7 @@ public interface AccountNumberDocument extends XmlObject
    public static final SchemaType type =
       (SchemaType)
       TypeSystemHolder.typeSystem
-              .resolveHandle("accountnumber32c4doctype");
+              .resolveHandle("accountnumber4723doctype");
     
    /**
     * Factory for creating new instances of this type.

@@ -22,7 +22,7 @@ public interface ActiveThreadCountDocument extends XmlObject
    public static final SchemaType type =
       (SchemaType)
       TypeSystemHolder.typeSystem
-              .resolveHandle("activethreadcount0e3bdoctype");
+              .resolveHandle("activethreadcountf70cdoctype");
     
    /**
     * Factory for creating new instances of this type.

@@ -22,7 +22,7 @@ public interface ActivityLocationType extends XmlObject
      * to resolve affects every instance of the type, not just one call.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("activitylocationtype771atype");
+        TypeSystemHolder.typeSystem.resolveHandle("activitylocationtype528dtype");
     
     /**
      * Gets the "Address" element

@@ -21,7 +21,7 @@ public interface ActivityType extends XmlObject
      * below passes this value to the context type loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("activitytype9d8ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("activitytypec838type");
     
     /**
      * Gets the "ActivityLocation" element

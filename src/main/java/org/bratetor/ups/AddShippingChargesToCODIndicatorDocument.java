@@ -21,7 +21,7 @@ public interface AddShippingChargesToCODIndicatorDocument extends XmlObject
      * separately.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("addshippingchargestocodindicator81c6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("addshippingchargestocodindicator2761doctype");
     
     /**
      * Gets the "AddShippingChargesToCODIndicator" element
@@ -163,7 +163,7 @@ public interface AddShippingChargesToCODIndicatorDocument extends XmlObject
          * child values here.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("addshippingchargestocodindicatorb784elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("addshippingchargestocodindicatorfa63elemtype");
         
         /**
          * A factory class with static methods for creating instances

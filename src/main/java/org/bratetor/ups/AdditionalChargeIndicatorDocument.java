@@ -14,7 +14,7 @@ public interface AdditionalChargeIndicatorDocument extends com.bea.xml.XmlObject
      * this constant, so changing it changes what all of them create and parse.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("additionalchargeindicator77c6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("additionalchargeindicatorf161doctype");
     
     /**
      * Gets the "additionalChargeIndicator" element
@@ -42,7 +42,7 @@ public interface AdditionalChargeIndicatorDocument extends com.bea.xml.XmlObject
          * whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("additionalchargeindicatorb6e6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("additionalchargeindicator0641elemtype");
         
         /**
          * A factory class with static methods for creating instances

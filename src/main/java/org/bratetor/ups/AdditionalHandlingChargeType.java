@@ -13,7 +13,7 @@ public interface AdditionalHandlingChargeType extends com.bea.xml.XmlObject
      * constant.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingchargetype807etype");
+        TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingchargetype63a9type");
     
     /**
      * Gets the "CurrencyCode" element

@@ -13,7 +13,7 @@ public interface AdditionalHandlingDocument extends com.bea.xml.XmlObject
      * this document type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("additionalhandling1b1cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingfdcbdoctype");
     
     /**
      * Gets the "additionalHandling" element
@@ -40,7 +40,7 @@ public interface AdditionalHandlingDocument extends com.bea.xml.XmlObject
          * accessors use this type.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("additionalhandling6004elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("additionalhandling21e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface AdditionalHandlingIndicatorDocument extends XmlObject
      * create and accept.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingindicator8977doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingindicatora550doctype");
 
     /**
      * Returns the root element's content as the nested typed object.
@@ -60,7 +60,7 @@ public interface AdditionalHandlingIndicatorDocument extends XmlObject
          * fail.
          */
         public static final SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingindicator2ac8elemtype");
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalhandlingindicatored9felemtype");
 
         /**
          * Creates bare element instances that are not wrapped in a document. Use the outer Factory

@@ -30,7 +30,7 @@ public interface AdditionalServicesDocument extends XmlObject
      * handle matching this interface.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalservicesc803doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("additionalservicesd244doctype");
 
     /**
      * Returns the value as a plain Java String.

@@ -32,7 +32,7 @@ public interface AddressArtifactFormatType extends XmlObject
      * loader builds and validates.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressartifactformattype0413type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressartifactformattype9034type");
 
     /**
      * Plain getter for an optional element. Check isSetConsigneeName to tell an absent element

@@ -16,7 +16,7 @@ public interface AddressExtendedInformationType extends com.bea.xml.XmlObject
      * since they all pass this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("addressextendedinformationtypeb53ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("addressextendedinformationtype4e88type");
     
     /**
      * Gets the "Type" element

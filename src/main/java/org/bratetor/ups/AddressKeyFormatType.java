@@ -13,7 +13,7 @@ public interface AddressKeyFormatType extends com.bea.xml.XmlObject
      * the generated type system, or every Factory call below fails.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("addresskeyformattype019ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("addresskeyformattypea74btype");
     
     /**
      * Gets the "ConsigneeName" element

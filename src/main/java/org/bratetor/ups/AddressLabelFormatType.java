@@ -13,7 +13,7 @@ public interface AddressLabelFormatType extends com.bea.xml.XmlObject
      * breaks every Factory method.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("addresslabelformattype5b67type");
+        TypeSystemHolder.typeSystem.resolveHandle("addresslabelformattype9960type");
     
     /**
      * Gets array of all "UserInput" elements

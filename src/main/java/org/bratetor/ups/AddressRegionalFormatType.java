@@ -19,7 +19,7 @@ public interface AddressRegionalFormatType extends XmlObject {
      * not this type, and every factory method here breaks.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressregionalformattypedfe6type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressregionalformattype7d41type");
     /**
      * For each optional element there are six accessors. get/set work on the plain Java String,
      * xget/xset on the XmlString node, isSet reports whether the element is present, and unset

@@ -18,7 +18,7 @@ public interface AddressTokenFormatDocument extends XmlObject {
      * element's content type. Parsing therefore expects that element as the document root.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresstokenformat5c8cdoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresstokenformatb25bdoctype");
     /**
      * The element holds only a string value. It has no isSet or unset accessors, so a document of
      * this type is expected to always carry it.

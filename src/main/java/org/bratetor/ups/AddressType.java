@@ -18,7 +18,7 @@ public interface AddressType extends XmlObject {
      * mismatched handle breaks the cast and every factory below.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresstypede7ctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresstypef66btype");
     /**
      * Every address field here is optional. isSet tells an absent element apart from an empty one,
      * and unset removes the element instead of blanking it.

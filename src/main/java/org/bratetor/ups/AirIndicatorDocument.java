@@ -15,7 +15,7 @@ public interface AirIndicatorDocument extends com.bea.xml.XmlObject
      * type that factories and parsers cannot use.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("airindicatorcf03doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("airindicator2b44doctype");
     
     /**
      * Gets the "AirIndicator" element
@@ -43,7 +43,7 @@ public interface AirIndicatorDocument extends com.bea.xml.XmlObject
          * element rather than a whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("airindicatore664elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("airindicator3783elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AlternateDeliveryDateDocument extends com.bea.xml.XmlObject
      * handle text must exist there, or the factories receive an unusable type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("alternatedeliverydate2e7edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("alternatedeliverydate75a9doctype");
     
     /**
      * Gets the "AlternateDeliveryDate" element

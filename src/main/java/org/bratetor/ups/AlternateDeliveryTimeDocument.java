@@ -13,7 +13,7 @@ public interface AlternateDeliveryTimeDocument extends com.bea.xml.XmlObject
      * breaks every factory method in this interface.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("alternatedeliverytimecfffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("alternatedeliverytime2bc8doctype");
     
     /**
      * Gets the "AlternateDeliveryTime" element

@@ -13,7 +13,7 @@ public interface AlternateProfileAccessNumberDocument extends com.bea.xml.XmlObj
      * must be present there for parsing and creation to work.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("alternateprofileaccessnumberff4cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("alternateprofileaccessnumber079bdoctype");
     
     /**
      * Gets the "AlternateProfileAccessNumber" element

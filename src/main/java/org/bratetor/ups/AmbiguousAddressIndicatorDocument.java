@@ -27,7 +27,7 @@ public interface AmbiguousAddressIndicatorDocument
      * if it does not resolve, this constant is not a usable type and every factory method below is
      * left without one.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ambiguousaddressindicator6fd3doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ambiguousaddressindicatorbc74doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface AmbiguousAddressIndicatorDocument
          * Handle for the element type nested inside the document; it resolves from the same type
          * system as the document type.
          */
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ambiguousaddressindicator4180elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ambiguousaddressindicator11e7elemtype");
 
         /**
          * A factory class with static methods for creating instances

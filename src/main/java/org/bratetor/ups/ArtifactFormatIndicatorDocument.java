@@ -26,7 +26,7 @@ public interface ArtifactFormatIndicatorDocument
      * The handle string must match an entry in the compiled type system held by TypeSystemHolder;
      * every factory method below depends on this constant.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("artifactformatindicatora1b4doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("artifactformatindicatorbe33doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface ArtifactFormatIndicatorDocument
         /**
          * Handle for the nested element type, resolved from the same type system as the document.
          */
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("artifactformatindicator9102elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("artifactformatindicatorc1a5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface AttentionNameDocument
      * The handle string must match an entry in the compiled type system; all factory methods below
      * build or parse against this type.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("attentionname9df1doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("attentionname7316doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface AttributeType
      * Handle for this complex type in the compiled type system; unlike the document types,
      * instances stand for the type's content and not for a whole document.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("attributetype2c94type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("attributetype1f53type");
 
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface AutoDutyCodeDocument extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType)TypeSystemHolder.typeSystem
-      .resolveHandle("autodutycode4a16doctype");
+      .resolveHandle("autodutycodec111doctype");
     
   /**
    * Gets the AutoDutyCode element.

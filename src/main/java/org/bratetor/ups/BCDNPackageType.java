@@ -33,7 +33,7 @@ public interface BCDNPackageType extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType)TypeSystemHolder.typeSystem
-      .resolveHandle("bcdnpackagetype03b5type");
+      .resolveHandle("bcdnpackagetype83d2type");
     
   /**
    * Gets array of all "Activity" elements.

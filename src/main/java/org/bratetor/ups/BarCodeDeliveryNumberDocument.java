@@ -32,7 +32,7 @@ public interface BarCodeDeliveryNumberDocument extends XmlObject
    */
   public static final SchemaType type =
     (SchemaType)TypeSystemHolder.typeSystem
-      .resolveHandle("barcodedeliverynumber841ddoctype");
+      .resolveHandle("barcodedeliverynumber1c6adoctype");
     
   /**
    * Gets the BarCodeDeliveryNumber element.

@@ -19,7 +19,7 @@ public interface BarCodeIndicatorDocument extends XmlObject
      * compiled type system, or the lookup yields no type and every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("barcodeindicator43d9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("barcodeindicatord62edoctype");
     
     /**
      * Gets the "barCodeIndicator" element
@@ -46,7 +46,7 @@ public interface BarCodeIndicatorDocument extends XmlObject
          * of this inner interface build a bare element, not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("barcodeindicator3aa4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("barcodeindicator4b43elemtype");
         
         /**
          * A factory class with static methods for creating instances

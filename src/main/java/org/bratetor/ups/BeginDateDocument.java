@@ -20,7 +20,7 @@ public interface BeginDateDocument extends XmlObject
      * unresolved and breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("begindate3683doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("begindatef3c4doctype");
     
     /**
      * Gets the "beginDate" element

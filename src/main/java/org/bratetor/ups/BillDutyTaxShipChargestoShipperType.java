@@ -20,7 +20,7 @@ public interface BillDutyTaxShipChargestoShipperType extends XmlObject
      * with its isSet method before it is read.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billdutytaxshipchargestoshippertype0c5ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("billdutytaxshipchargestoshippertype4b68type");
     
     /**
      * Gets the "BillShipper" element

@@ -21,7 +21,7 @@ public interface BillImporterType extends XmlObject
      * AccountNumber and CreditCard are optional.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billimportertypeaba5type");
+        TypeSystemHolder.typeSystem.resolveHandle("billimportertype61e2type");
     
     /**
      * Gets the "ImporterOfRecord" element

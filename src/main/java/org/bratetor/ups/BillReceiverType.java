@@ -16,7 +16,7 @@ public interface BillReceiverType extends com.bea.xml.XmlObject
      * parsed and new instances are all tied to it.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billreceivertype5128type");
+        TypeSystemHolder.typeSystem.resolveHandle("billreceivertype633ftype");
     
     /**
      * Gets the "AccountNumber" element

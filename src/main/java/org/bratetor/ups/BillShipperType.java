@@ -15,7 +15,7 @@ public interface BillShipperType extends com.bea.xml.XmlObject
      * create or parse is bound to this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billshippertypef5d6type");
+        TypeSystemHolder.typeSystem.resolveHandle("billshippertypead51type");
     
     /**
      * Gets the "AccountNumber" element

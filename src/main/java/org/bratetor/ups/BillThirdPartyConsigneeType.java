@@ -16,7 +16,7 @@ public interface BillThirdPartyConsigneeType extends com.bea.xml.XmlObject
      * through this interface.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billthirdpartyconsigneetypef337type");
+        TypeSystemHolder.typeSystem.resolveHandle("billthirdpartyconsigneetype9390type");
     
     /**
      * Gets the "ThirdParty" element

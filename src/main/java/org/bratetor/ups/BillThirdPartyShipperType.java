@@ -15,7 +15,7 @@ public interface BillThirdPartyShipperType extends com.bea.xml.XmlObject
      * here has no isSet or unset method, so it cannot be removed through this interface.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("billthirdpartyshippertype0c75type");
+        TypeSystemHolder.typeSystem.resolveHandle("billthirdpartyshippertype3312type");
     
     /**
      * Gets the "ThirdParty" element

@@ -21,7 +21,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface BillThirdPartyType extends XmlObject
 {
     /** The schema type of this interface. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("billthirdpartytype1f58type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("billthirdpartytypec30ftype");
 
     /**
      * Gets the "BillThirdPartyShipper" element

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface BillingWeightType extends XmlObject
 {
     /** The schema type of this interface. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("billingweighttype9afdtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("billingweighttype718atype");
 
     /**
      * Gets the "UnitOfMeasurement" element

@@ -21,7 +21,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface BinaryIndicatorDocument extends XmlObject
 {
     /** The schema type of this interface. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binaryindicator664cdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binaryindicator009bdoctype");
 
     /**
      * Gets the "binaryIndicator" element
@@ -156,7 +156,7 @@ public interface BinaryIndicatorDocument extends XmlObject
     public interface BinaryIndicator extends XmlObject
     {
         /** The schema type of this interface. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binaryindicator6132elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("binaryindicator5f75elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface BookNumberDocument extends XmlObject
 {
     /** The schema type of this interface. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("booknumberd8f6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("booknumber9e31doctype");
 
     /**
      * Gets the "BookNumber" element

@@ -19,7 +19,7 @@ public interface BothIndicatorDocument extends XmlObject
      * is first initialized, before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "bothindicator580cdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "bothindicator66dbdoctype" );
 
     /**
      * Gets the "BothIndicator" element
@@ -46,7 +46,7 @@ public interface BothIndicatorDocument extends XmlObject
          * BothIndicator instance is typed as the element content and not as a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "bothindicator91f2elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "bothindicatore6b5elemtype" );
 
         /**
          * A factory class with static methods for creating instances

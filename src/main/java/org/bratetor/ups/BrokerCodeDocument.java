@@ -18,7 +18,7 @@ public interface BrokerCodeDocument extends XmlObject
      * interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "brokercode3ea2doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "brokercodef805doctype" );
 
     /**
      * Gets the "BrokerCode" element

@@ -18,7 +18,7 @@ public interface BuildingNameDocument extends XmlObject
      * different handle breaks initialization of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "buildingnamea349doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "buildingname2cbedoctype" );
 
     /**
      * Gets the "BuildingName" element

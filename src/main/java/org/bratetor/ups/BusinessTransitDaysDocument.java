@@ -18,7 +18,7 @@ public interface BusinessTransitDaysDocument extends XmlObject
      * interface fails at class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "businesstransitdays4270doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "businesstransitdays36f7doctype" );
 
     /**
      * Gets the "BusinessTransitDays" element

@@ -31,7 +31,7 @@ public interface COCodeDocument extends XmlObject
    * nothing, the class fails to initialise and every factory method below is unusable.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("cocode774fdoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("cocode4678doctype");
   
   /**
    * Gets the "COCode" element.

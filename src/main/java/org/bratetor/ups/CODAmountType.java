@@ -30,7 +30,7 @@ public interface CODAmountType extends XmlObject
    * and with it every factory method.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("codamounttype6cc0type");
+    TypeSystemHolder.typeSystem.resolveHandle("codamounttypeaea7type");
   
   /**
    * Gets the "CurrencyCode" value

@@ -30,7 +30,7 @@ public interface CODChargeType extends XmlObject
    * one cannot be cast to the other.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("codchargetype4ee4type");
+    TypeSystemHolder.typeSystem.resolveHandle("codchargetype9f03type");
   
   /**
    * Gets the "CurrencyCode" value

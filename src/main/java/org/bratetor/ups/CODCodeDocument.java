@@ -31,7 +31,7 @@ public interface CODCodeDocument extends XmlObject
    * no factory method can be used.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("codcodedc75doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("codcode6312doctype");
   
   /**
    * Gets the "CODCode" element.

@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface CODFundsCodeDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codfundscode6165doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codfundscode8422doctype");
     
     /**
      * Gets the "CODFundsCode" element

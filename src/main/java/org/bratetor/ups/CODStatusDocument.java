@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface CODStatusDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codstatus3310doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codstatus0a57doctype");
     
     /**
      * Gets the "CODStatus" element

@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface CODType extends XmlObject
 {
     /** The schema type of this type. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codtype18f8type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codtype2d6ftype");
     
     /**
      * Gets the "CODFundsCode" element

@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface CallTagARSChargeType extends XmlObject
 {
     /** The schema type of this type. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calltagarschargetypee184type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calltagarschargetype1063type");
     
     /**
      * Gets the "CurrencyCode" value

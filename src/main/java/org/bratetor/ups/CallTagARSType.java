@@ -27,7 +27,7 @@ public interface CallTagARSType extends XmlObject
      * handle once, when the interface is first initialised, so a handle that no longer resolves
      * breaks every use of this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calltagarstype2398type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calltagarstype26cftype");
     
     /**
      * Number is optional: when isSetNumber is false the element is absent, and the getter has no

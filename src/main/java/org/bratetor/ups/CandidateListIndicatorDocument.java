@@ -25,7 +25,7 @@ public interface CandidateListIndicatorDocument extends XmlObject
      * Document-level schema type, meaning the single CandidateListIndicator root element, resolved
      * by handle when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatelistindicatorba3adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatelistindicatore36ddoctype");
     
     /**
      * The root element is required in a document, so no isSet or unset method exists for it.
@@ -191,7 +191,7 @@ public interface CandidateListIndicatorDocument extends XmlObject
          * Element-local schema type, different from the document type above; it is passed to the
          * nested Factory.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatelistindicatorc244elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatelistindicatore7a3elemtype");
         
         /**
          * The nested Factory has only newInstance, because the element gets loaded as part of its

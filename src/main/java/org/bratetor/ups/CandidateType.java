@@ -26,7 +26,7 @@ public interface CandidateType extends XmlObject
      * Schema type for a single address candidate; every Factory method below passes it to the
      * loader.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatetypea4cdtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("candidatetype39batype");
     
     /**
      * The three address formats are optional and independent: any subset may be present, and each

@@ -26,7 +26,7 @@ public interface CarNumberDocument extends XmlObject
      * Document type whose root element is CarNumber, resolved by handle when the interface is
      * first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("carnumber827ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("carnumberba0adoctype");
     
     /**
      * The root element is required in a document, so it has no isSet or unset methods; on a new

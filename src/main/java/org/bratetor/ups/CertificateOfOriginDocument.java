@@ -30,7 +30,7 @@ public interface CertificateOfOriginDocument extends XmlObject
 	 * Factory method below creates or parses against this constant, so the handle must match the
 	 * holder's type system.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "certificateoforigin8686doctype" );
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "certificateoforigin5aa1doctype" );
 	
 	/**
 	 * Gets the CertificateOfOrigin element
@@ -58,7 +58,7 @@ public interface CertificateOfOriginDocument extends XmlObject
 		 * Schema type of the inner element on its own, distinct from the document type above; the
 		 * inner Factory builds fragments of this type.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "certificateoforigin4fa6elemtype" );
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "certificateoforigin2581elemtype" );
 		
 		/**
 		 * Gets the Type element

@@ -29,7 +29,7 @@ public interface CharSetDocument extends XmlObject
 	 * Schema type handle for the CharSet document. All factory methods in this file depend on it
 	 * resolving in the holder's type system.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "charsetc66edoctype" );
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "charset63b9doctype" );
 	
 	/**
 	 * Gets the CharSet element

@@ -29,7 +29,7 @@ public interface CityDocument extends XmlObject
 	 * Handle for the City document type. It must resolve in the same compiled type system as the
 	 * rest of the package.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "citye0bddoctype" );
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "city03cadoctype" );
 	
 	/**
 	 * Gets the City element

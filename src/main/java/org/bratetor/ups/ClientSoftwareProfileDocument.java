@@ -28,7 +28,7 @@ public interface ClientSoftwareProfileDocument extends XmlObject
 	/**
 	 * Handle for the ClientSoftwareProfile document type in the shared type system holder.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "clientsoftwareprofile4643doctype" );
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "clientsoftwareprofilefc04doctype" );
 	
 	/**
 	 * Gets the ClientSoftwareProfile element
@@ -56,7 +56,7 @@ public interface ClientSoftwareProfileDocument extends XmlObject
 		 * Type of the profile element alone, used by the inner Factory to create fragments outside
 		 * a document.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "clientsoftwareprofile2460elemtype" );
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "clientsoftwareprofile1b07elemtype" );
 		
 		/**
 		 * Gets the SoftwareInstaller element

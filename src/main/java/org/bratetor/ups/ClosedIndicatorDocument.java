@@ -28,7 +28,7 @@ public interface ClosedIndicatorDocument extends XmlObject
      * not against any other.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("closedindicator2237doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("closedindicatorc490doctype");
     
     /**
      * Gets the "ClosedIndicator" element
@@ -169,7 +169,7 @@ public interface ClosedIndicatorDocument extends XmlObject
          * not the document's.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("closedindicatord448elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("closedindicatorb41felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ClosedTimeDocument extends XmlObject
      * referring to it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("closedtimeb1cfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("closedtime1bf8doctype");
     
     /**
      * Gets the "ClosedTime" element

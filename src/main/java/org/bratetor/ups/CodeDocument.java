@@ -27,7 +27,7 @@ public interface CodeDocument extends XmlObject
      * class loads.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("code0afbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("code324cdoctype");
     
     /**
      * Gets the "Code" element

@@ -27,7 +27,7 @@ public interface CommentsDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("comments9314doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("comments48d3doctype");
     
     /**
      * Gets the "Comments" element

@@ -14,7 +14,7 @@ public interface CommodityCodeDocument extends com.bea.xml.XmlObject
      * method here without a schema type to work with.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("commoditycode6560doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("commoditycode7a07doctype");
 
     /**
      * Gets the "CommodityCode" element

@@ -13,7 +13,7 @@ public interface CompanyNameDocument extends com.bea.xml.XmlObject
      * to create or parse CompanyName documents.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("companynamee8f2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("companynameefb5doctype");
 
     /**
      * Gets the "CompanyName" element

@@ -13,7 +13,7 @@ public interface CompanyURLDocument extends com.bea.xml.XmlObject
      * call below relies on it.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("companyurld4d6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("companyurl2e51doctype");
 
     /**
      * Gets the "CompanyURL" element

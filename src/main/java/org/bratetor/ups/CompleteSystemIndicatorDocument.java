@@ -13,7 +13,7 @@ public interface CompleteSystemIndicatorDocument extends com.bea.xml.XmlObject
      * parses against this one.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("completesystemindicator5a93doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("completesystemindicatorc9b4doctype");
 
     /**
      * Gets the "CompleteSystemIndicator" element
@@ -138,7 +138,7 @@ public interface CompleteSystemIndicatorDocument extends com.bea.xml.XmlObject
          * bare element instances.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("completesystemindicator9a00elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("completesystemindicator8967elemtype");
         
         /**
          * A factory class with static methods for creating instances

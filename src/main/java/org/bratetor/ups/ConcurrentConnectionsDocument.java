@@ -19,7 +19,7 @@ public interface ConcurrentConnectionsDocument extends XmlObject
      * The handle must match an entry in the compiled type system, and every factory method below
      * depends on it, so a wrong string leaves this field unusable and breaks all of them.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "concurrentconnectionsc17cdoctype" );
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "concurrentconnectionsf36bdoctype" );
 
     /**
      * Gets the ConcurrentConnections element

@@ -19,7 +19,7 @@ public interface ConfigurationInformationDocument extends XmlObject
      * Every factory method in this file passes this handle, so it must name an entry in the same
      * compiled type system or all of them fail.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "configurationinformation4372doctype" );
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "configurationinformationa535doctype" );
 
     /**
      * Gets the ConfigurationInformation element

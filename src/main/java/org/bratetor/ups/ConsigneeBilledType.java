@@ -18,7 +18,7 @@ public interface ConsigneeBilledType extends XmlObject
      * This complex type has no document wrapper, so parsed input must be a fragment of this type,
      * and the handle must name an entry in the compiled type system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "consigneebilledtype986btype" );
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "consigneebilledtype1adctype" );
 
     /**
      * Gets the AccountNumber element

@@ -19,7 +19,7 @@ public interface ConsigneeNameDocument extends XmlObject
      * All factory methods depend on this handle, and parsing fails if it does not name an entry in
      * the compiled type system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "consigneenamef7d0doctype" );
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "consigneename7d97doctype" );
 
     /**
      * Gets the ConsigneeName element

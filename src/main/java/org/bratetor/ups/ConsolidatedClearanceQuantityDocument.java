@@ -202,5 +202,5 @@ public interface ConsolidatedClearanceQuantityDocument extends XmlObject {
    * cast in this file relies on it, so the handle string must match the compiled type system.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("consolidatedclearancequantity41cedoctype");
+          TypeSystemHolder.typeSystem.resolveHandle("consolidatedclearancequantitya459doctype");
 }

@@ -185,7 +185,7 @@ public interface ContactDocument extends XmlObject {
    * the document type.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("contact52fadoctype");
+          TypeSystemHolder.typeSystem.resolveHandle("contact02addoctype");
     
     /**
      * An XML Contact element.
@@ -259,6 +259,6 @@ public interface ContactDocument extends XmlObject {
      * outer interface; each Factory uses the type in its own scope.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contact0e0eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contact4019elemtype");
   }
 }

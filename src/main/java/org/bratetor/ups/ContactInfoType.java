@@ -188,5 +188,5 @@ public interface ContactInfoType extends XmlObject {
    * Factory casts to hold.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("contactinfotypee1c2type");
+          TypeSystemHolder.typeSystem.resolveHandle("contactinfotype28e5type");
 }

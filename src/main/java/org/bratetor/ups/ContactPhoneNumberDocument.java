@@ -215,7 +215,7 @@ public interface ContactPhoneNumberDocument extends XmlObject {
      * The element type handle is kept separate from the document type handle below.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contactphonenumbera324elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contactphonenumberb2c3elemtype");
   }
   
   /**
@@ -223,5 +223,5 @@ public interface ContactPhoneNumberDocument extends XmlObject {
    * interface, and the outer Factory resolves its type through it.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("contactphonenumber7c51doctype");
+          TypeSystemHolder.typeSystem.resolveHandle("contactphonenumber30b6doctype");
 }

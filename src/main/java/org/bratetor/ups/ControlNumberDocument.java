@@ -223,7 +223,7 @@ public interface ControlNumberDocument extends XmlObject {
      * goes through Object before SchemaType.
      */
     public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-            .resolveHandle("controlnumber7d94doctype");
+            .resolveHandle("controlnumber6e53doctype");
 
     /**
      * Gets the "controlNumber" element

@@ -213,7 +213,7 @@ public interface CostAndFreightType extends XmlObject {
      * bill variants, and nothing in this interface stops more than one from being set at a time.
      */
     public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-            .resolveHandle("costandfreighttype7105type");
+            .resolveHandle("costandfreighttype9882type");
 
     /**
      * Gets the "BillShipper" element

@@ -210,7 +210,7 @@ public interface CountryCodeDocument extends XmlObject {
      * the interface is used.
      */
     public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-            .resolveHandle("countrycode6a17doctype");
+            .resolveHandle("countrycode88b0doctype");
 
     /**
      * Gets the "countryCode" element

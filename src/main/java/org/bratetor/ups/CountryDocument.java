@@ -209,7 +209,7 @@ public interface CountryDocument extends XmlObject {
      * matching this interface.
      */
     public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-            .resolveHandle("countrya5c4doctype");
+            .resolveHandle("countryb423doctype");
 
     /**
      * Gets the "country" element

@@ -22,7 +22,7 @@ public interface CreditCardType extends XmlObject
      * the schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("creditcardtype4df5type");
+        TypeSystemHolder.typeSystem.resolveHandle("creditcardtype6192type");
     
     /**
      * Returns the element's text as a plain Java string, with no XML wrapper.

@@ -20,7 +20,7 @@ public interface CurrencyCodeDocument extends XmlObject
      * with different names, this lookup fails when the interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("currencycode19aadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("currencycode39fddoctype");
     
     /**
      * Gets the "CurrencyCode" element

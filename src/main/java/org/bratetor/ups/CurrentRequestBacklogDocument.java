@@ -20,7 +20,7 @@ public interface CurrentRequestBacklogDocument extends com.bea.xml.XmlObject
      * working.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("currentrequestbacklog4db3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("currentrequestbacklogaa94doctype");
     
     /**
      * Gets the "CurrentRequestBacklog" element

@@ -20,7 +20,7 @@ public interface CustomerCenterCutoffDocument extends XmlObject
      * must stay in sync with the compiled type system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("customercentercutoff8b68doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("customercentercutoff50ffdoctype");
     
     /**
      * Gets the "CustomerCenterCutoff" element

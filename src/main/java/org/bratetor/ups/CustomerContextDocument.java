@@ -15,7 +15,7 @@ public interface CustomerContextDocument extends com.bea.xml.XmlObject
      * updating it breaks every factory method below, since they all pass this type to the loader.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "customercontextdb89doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "customercontextdc7edoctype" );
     
     /**
      * Gets the "CustomerContext" element
@@ -257,7 +257,7 @@ public interface CustomerContextDocument extends com.bea.xml.XmlObject
          * the two would create beans that do not match the element.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "customercontext566celemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "customercontext047belemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DCISNumberDocument extends com.bea.xml.XmlObject
      * system exactly; every factory method below depends on it.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "dcisnumberf616doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "dcisnumber9511doctype" );
     
     /**
      * Gets the "DCISNumber" element

@@ -14,7 +14,7 @@ public interface DCISTypeDocument extends com.bea.xml.XmlObject
      * compiled type system exactly, because all factory calls pass this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "dcistypecb05doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "dcistype7e82doctype" );
     
     /**
      * Gets the "DCISType" element

@@ -14,7 +14,7 @@ public interface DCRCutoffDateInUTCDocument extends com.bea.xml.XmlObject
      * system exactly, or every factory method below will fail to produce this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "dcrcutoffdateinutcecb7doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "dcrcutoffdateinutc0a10doctype" );
     
     /**
      * Gets the "DCRCutoffDateInUTC" element

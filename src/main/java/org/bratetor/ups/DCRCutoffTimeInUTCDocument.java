@@ -27,7 +27,7 @@ public interface DCRCutoffTimeInUTCDocument extends XmlObject
      * Instance of this type.
      */
     public static final SchemaType type =
-        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcrcutofftimeinutc13d6doctype" );
+        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcrcutofftimeinutc4f51doctype" );
 
     /**
      * Gets the "DCRCutoffTimeInUTC" element.

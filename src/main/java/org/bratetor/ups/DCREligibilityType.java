@@ -28,7 +28,7 @@ public interface DCREligibilityType extends XmlObject
      * Instance of this type.
      */
     public static final SchemaType type =
-        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcreligibilitytype6444type" );
+        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcreligibilitytype85a3type" );
 
     /**
      * Gets array of all "EligibilityError" elements.

@@ -28,7 +28,7 @@ public interface DCROptionsType extends XmlObject
      * Instance of this type.
      */
     public static final SchemaType type =
-        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcroptionstyped413type" );
+        ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "dcroptionstypec034type" );
 
     /**
      * Gets array of all "WillCall" elements.

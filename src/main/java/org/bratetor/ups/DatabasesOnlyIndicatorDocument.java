@@ -30,7 +30,7 @@ public interface DatabasesOnlyIndicatorDocument extends XmlObject {
      * method passes this value on, so a handle that resolves to nothing, or to another type,
      * breaks all of them.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasesonlyindicator8a1ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasesonlyindicatord66adoctype");
 
     DatabasesOnlyIndicatorDocument.DatabasesOnlyIndicator getDatabasesOnlyIndicator();
 
@@ -146,7 +146,7 @@ public interface DatabasesOnlyIndicatorDocument extends XmlObject {
          * This handle is separate from the document handle above. Swapping the two would make each
          * factory build the wrong kind of object.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasesonlyindicator57a4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("databasesonlyindicator4e43elemtype");
 
         public static final class Factory {
 

@@ -29,7 +29,7 @@ public interface DateDocument extends XmlObject {
      * Lookup key into the type system of TypeSystemHolder. Each Factory method passes this value,
      * so it must name the Date document type exactly.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dateb89adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("date810ddoctype");
 
     /**
      * Returns the text as stored. The schema type is a string, so no parsing into a date happens

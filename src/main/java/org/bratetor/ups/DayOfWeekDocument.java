@@ -29,7 +29,7 @@ public interface DayOfWeekDocument extends XmlObject {
      * Key into the type system of TypeSystemHolder for this document type. A different handle
      * would make every Factory method build or parse some other type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dayofweekaf53doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dayofweekacf4doctype");
 
     /**
      * Plain String form of the value. The schema type is a string, so nothing here limits the

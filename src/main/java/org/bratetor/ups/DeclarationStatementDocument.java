@@ -29,7 +29,7 @@ public interface DeclarationStatementDocument extends XmlObject {
      * Lookup key into the type system of TypeSystemHolder. All Factory methods depend on it
      * resolving to this document type, so it must not be edited apart from that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("declarationstatementb4d3doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("declarationstatement9774doctype");
 
     /**
      * Returns the text unchanged as a String. Because the value is string-typed, it is not checked

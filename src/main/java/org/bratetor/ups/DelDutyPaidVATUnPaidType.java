@@ -20,7 +20,7 @@ public interface DelDutyPaidVATUnPaidType extends XmlObject
    * call below fails.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("deldutypaidvatunpaidtypeefbdtype");
+      TypeSystemHolder.typeSystem.resolveHandle("deldutypaidvatunpaidtype54catype");
   
   /**
    * Gets the "BillShipper" element

@@ -20,7 +20,7 @@ public interface DelayCountDocument extends XmlObject
    * the schema build, or the cast fails for every factory method.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("delaycounte2fcdoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("delaycount41ebdoctype");
   
   /**
    * Gets the "DelayCount" element

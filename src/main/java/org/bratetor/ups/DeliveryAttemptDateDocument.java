@@ -20,7 +20,7 @@ public interface DeliveryAttemptDateDocument extends XmlObject
    * breaks every Factory call.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("deliveryattemptdatefdb3doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("deliveryattemptdatefa94doctype");
   
   /**
    * Gets the "DeliveryAttemptDate" element

@@ -20,7 +20,7 @@ public interface DeliveryAttemptTimeDocument extends XmlObject
    * fails.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("deliveryattempttime9f34doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("deliveryattempttimeb0b3doctype");
   
   /**
    * Gets the "DeliveryAttemptTime" element

@@ -34,7 +34,7 @@ public interface DeliveryAttemptType extends XmlObject
      * every Factory method fails because they all pass this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deliveryattempttype2497type");
+        TypeSystemHolder.typeSystem.resolveHandle("deliveryattempttypede30type");
     
     /**
      * Gets the "Date" element

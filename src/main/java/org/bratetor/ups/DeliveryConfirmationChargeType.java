@@ -32,7 +32,7 @@ public interface DeliveryConfirmationChargeType extends XmlObject
      * Factory method below depends on this value being resolved.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deliveryconfirmationchargetypefcc1type");
+        TypeSystemHolder.typeSystem.resolveHandle("deliveryconfirmationchargetype0646type");
     
     /**
      * Gets the "CurrencyCode" attribute

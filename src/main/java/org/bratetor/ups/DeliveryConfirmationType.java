@@ -31,7 +31,7 @@ public interface DeliveryConfirmationType extends XmlObject
      * TypeSystemHolder. A handle that no longer resolves breaks every Factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deliveryconfirmationtypeb095type");
+        TypeSystemHolder.typeSystem.resolveHandle("deliveryconfirmationtype02f2type");
     
     /**
      * Gets the "DCISType" field

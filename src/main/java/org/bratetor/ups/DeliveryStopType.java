@@ -25,7 +25,7 @@ public interface DeliveryStopType extends XmlObject
      * schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deliverystoptypeee28type");
+        TypeSystemHolder.typeSystem.resolveHandle("deliverystoptypee63ftype");
     
     /**
      * Gets the "BarCodeDeliveryNumber" element

@@ -24,7 +24,7 @@ public interface DeliveryZoneDocument extends XmlObject
      * The handle string must exist in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deliveryzone1c48doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("deliveryzone6c1fdoctype");
     
     /**
      * Gets the "DeliveryZone" element

@@ -24,7 +24,7 @@ public interface DescriptionDocument extends XmlObject
      * that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("description151edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("description1309doctype");
     
     /**
      * Gets the "Description" element

@@ -24,7 +24,7 @@ public interface DescriptionOfGoodsDocument extends XmlObject
      * exist in that type system, or the factory methods have no type to bind to.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptionofgoodsf6c5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptionofgoodseac2doctype");
     
     /**
      * Gets the "DescriptionOfGoods" element

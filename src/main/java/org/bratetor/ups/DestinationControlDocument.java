@@ -33,7 +33,7 @@ public interface DestinationControlDocument extends XmlObject
      * below passes this value, so all of them fail if it does not resolve.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("destinationcontrole1f9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("destinationcontrolec0edoctype");
     
     /**
      * Plain Java view of the element text. The x-prefixed pair below works with the schema-typed

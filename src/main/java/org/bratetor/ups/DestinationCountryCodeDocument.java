@@ -32,7 +32,7 @@ public interface DestinationCountryCodeDocument extends XmlObject
      * system. If the handle is absent, every Factory method that relies on it is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("destinationcountrycode8a73doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("destinationcountrycodea5d4doctype");
     
     /**
      * Returns the element text as a String; xgetDestinationCountryCode gives the same value as a

@@ -31,7 +31,7 @@ public interface DestinationPostalCodeDocument extends XmlObject
      * missing from that system affects every Factory call that relies on this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("destinationpostalcodeff94doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("destinationpostalcode2c53doctype");
     
     /**
      * String view of the element text; the x-variant returns it as an XmlString tied to the

@@ -32,7 +32,7 @@ public interface DeveloperLicenseNumberDocument extends XmlObject
      * Factory methods below pass this value, so an unresolved handle affects each one.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("developerlicensenumber8208doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("developerlicensenumberde5fdoctype");
     
     /**
      * Returns the element text as a String; xgetDeveloperLicenseNumber exposes the same content as

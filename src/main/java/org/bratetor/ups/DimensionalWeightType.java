@@ -23,7 +23,7 @@ public interface DimensionalWeightType extends XmlObject
      * this type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dimensionalweighttype3ea7type");
+            TypeSystemHolder.typeSystem.resolveHandle("dimensionalweighttype7e20type");
 
     UnitOfMeasurementType getUnitOfMeasurement ();
 

@@ -22,7 +22,7 @@ public interface DimensionsType extends XmlObject
      * are rejected on parse.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dimensionstype3f51type");
+            TypeSystemHolder.typeSystem.resolveHandle("dimensionstype4db6type");
 
     UnitOfMeasurementType getUnitOfMeasurement ();
 

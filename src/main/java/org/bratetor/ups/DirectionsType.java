@@ -22,7 +22,7 @@ public interface DirectionsType extends XmlObject
      * holder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("directionstype356atype");
+            TypeSystemHolder.typeSystem.resolveHandle("directionstypeb63dtype");
 
     java.lang.String getSegment ();
 

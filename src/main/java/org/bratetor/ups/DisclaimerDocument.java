@@ -21,7 +21,7 @@ public interface DisclaimerDocument extends XmlObject
      * disclaimer root element.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("disclaimer554ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("disclaimer593adoctype");
 
     /**
      * Returns the text of the root disclaimer element.

@@ -31,7 +31,7 @@ public interface DiscountRebateDocument extends XmlObject {
      * leaves this constant without a usable schema type, and every Factory call that passes it is
      * affected.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("discountrebate1d84doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("discountrebate5463doctype");
 
     /**
      * Returns the element content as a plain String. Use xgetDiscountRebate when the schema-typed

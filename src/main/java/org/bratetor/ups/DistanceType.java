@@ -29,7 +29,7 @@ public interface DistanceType extends XmlObject {
      * The handle string must name an entry in the TypeSystemHolder type system. A mismatch breaks
      * every Factory call that uses this type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("distancetype67e9type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("distancetypeac1etype");
 
     /**
      * Returns the Value as a plain String. Use xgetValue when the schema-typed form is needed.

@@ -29,7 +29,7 @@ public interface DocumentCodeDocument extends XmlObject {
      * The handle must match an entry in the TypeSystemHolder type system, or every Factory call
      * that uses this type is broken.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentcode9760doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentcode8807doctype");
 
     /**
      * Returns the element content as a plain String. Use xgetDocumentCode for the schema-typed

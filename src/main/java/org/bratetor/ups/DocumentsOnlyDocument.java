@@ -28,7 +28,7 @@ public interface DocumentsOnlyDocument extends XmlObject {
      * Handle for the document type. It is distinct from the element type handle below, and each
      * must match its own entry in the TypeSystemHolder type system.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentsonlye756doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentsonly2bd1doctype");
 
     /**
      * Returns the DocumentsOnly element as its own XmlObject view.
@@ -51,7 +51,7 @@ public interface DocumentsOnlyDocument extends XmlObject {
          * Handle for the element type. It resolves separately from the document handle, so mixing
          * the two up would give a cast to the wrong interface.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentsonlydc86elemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("documentsonlyc4a1elemtype");
 
         /**
          * This Factory offers only newInstance. Parsing is done through the outer document

@@ -21,7 +21,7 @@ public interface DocumentsOnlyIndicatorDocument extends XmlObject
      * DocumentsOnlyIndicatorDocument.type is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentsonlyindicatorde7ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentsonlyindicatorde0adoctype");
     
     /**
      * Gets the "DocumentsOnlyIndicator" element
@@ -50,7 +50,7 @@ public interface DocumentsOnlyIndicatorDocument extends XmlObject
          * DocumentsOnlyIndicator.type cannot be used.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentsonlyindicator03a4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentsonlyindicator2243elemtype");
         
         /**
          * A factory class with static methods for creating instances

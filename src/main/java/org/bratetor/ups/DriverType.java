@@ -32,7 +32,7 @@ public interface DriverType extends XmlObject
      * that passes DriverType.type is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("drivertypeff16type");
+        TypeSystemHolder.typeSystem.resolveHandle("drivertype2c11type");
     
     /**
      * Gets the "Name" element

@@ -33,7 +33,7 @@ public interface DrivingDirectionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle( "drivingdirectiontype8106type" );
+            .resolveHandle( "drivingdirectiontype7021type" );
 
     /**
      * Gets array of all "Directions" elements

@@ -36,7 +36,7 @@ public interface DropLocationType extends XmlObject { // NOPMD
      * To get the SchemaType instance that describes this class.
      */
     SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle
-            ("droplocationtype62batype");
+            ("droplocationtype0aedtype");
 
     /**
      * Gets the LocationID element.

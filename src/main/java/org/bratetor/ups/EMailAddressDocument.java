@@ -30,7 +30,7 @@ public interface EMailAddressDocument extends XmlObject { // NOPMD
      * To get the SchemaType instance that describes this class.
      */
     SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle
-            ("emailaddressa670doctype");
+            ("emailaddress52f7doctype");
 
     /**
      * Gets the eMailAddress element.

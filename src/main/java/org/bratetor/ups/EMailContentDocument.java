@@ -30,7 +30,7 @@ public interface EMailContentDocument extends XmlObject { // NOPMD
      * To get the SchemaType instance that describes this class.
      */
     SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle
-            ("emailcontente2cbdoctype");
+            ("emailcontentec7cdoctype");
 
     /**
      * Gets the eMailContent element.

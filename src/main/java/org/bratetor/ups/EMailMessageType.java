@@ -32,7 +32,7 @@ public interface EMailMessageType extends XmlObject {
      * resolve breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                       .resolveHandle("emailmessagetypeecf3type");
+                       .resolveHandle("emailmessagetype5354type");
 
     /**
      * Gets array of all "EMailAddress" elements

@@ -31,7 +31,7 @@ public interface EarliestDeliveryTimeDocument extends XmlObject {
      * relies on this value being non-null.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                       .resolveHandle("earliestdeliverytime0cb4doctype");
+                       .resolveHandle("earliestdeliverytime3333doctype");
 
     /**
      * Gets the "EarliestDeliveryTime" element

@@ -31,7 +31,7 @@ public interface EarliestTimeReadyDocument extends XmlObject {
      * methods below.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                       .resolveHandle("earliesttimeready9f37doctype");
+                       .resolveHandle("earliesttimeready6790doctype");
 
     /**
      * Gets the "EarliestTimeReady" element

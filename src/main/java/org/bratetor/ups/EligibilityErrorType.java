@@ -31,7 +31,7 @@ public interface EligibilityErrorType extends XmlObject {
      * factory methods below fail.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                       .resolveHandle("eligibilityerrortype2da3type");
+                       .resolveHandle("eligibilityerrortype50a4type");
 
     /**
      * Gets the "Type" element

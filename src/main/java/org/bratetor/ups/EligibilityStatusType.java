@@ -24,7 +24,7 @@ public interface EligibilityStatusType extends XmlObject {
      * all carry this schema type.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eligibilitystatustype93f1type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eligibilitystatustype3d16type");
 
     /** Gets the "Code" element */
     java.lang.String getCode();

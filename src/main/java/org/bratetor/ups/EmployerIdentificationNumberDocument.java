@@ -21,7 +21,7 @@ public interface EmployerIdentificationNumberDocument extends XmlObject {
      * on this handle to tie parsed input to an EmployerIdentificationNumber root element.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("employeridentificationnumber5216doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("employeridentificationnumberb911doctype");
 
     /** Gets the "EmployerIdentificationNumber" element */
     java.lang.String getEmployerIdentificationNumber();

@@ -21,7 +21,7 @@ public interface EndDateDocument extends XmlObject {
      * typed by this handle.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enddated251doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enddate9ab6doctype");
 
     /** Gets the "EndDate" element */
     java.lang.String getEndDate();

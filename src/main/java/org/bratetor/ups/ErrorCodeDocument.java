@@ -21,7 +21,7 @@ public interface ErrorCodeDocument extends XmlObject {
      * ErrorCode document type.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorcodec3a5doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorcode49e2doctype");
 
     /** Gets the "ErrorCode" element */
     java.lang.String getErrorCode();

@@ -16,7 +16,7 @@ public interface ErrorDescriptionDocument extends XmlObject
      * is loaded; every Factory call passes it, so a handle that no longer matches the type system
      * breaks every method here.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errordescription2934doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errordescription66b3doctype");
     
     /**
      * Returns the element's text as a plain Java string, with the schema wrapper dropped.

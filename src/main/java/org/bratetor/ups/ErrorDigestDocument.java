@@ -15,7 +15,7 @@ public interface ErrorDigestDocument extends XmlObject
      * Resolved once at interface load; if the handle does not exist in TypeSystemHolder, every
      * factory method fails.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errordigest2d2edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errordigest74f9doctype");
     
     java.lang.String getErrorDigest();
     

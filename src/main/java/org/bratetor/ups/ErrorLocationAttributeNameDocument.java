@@ -15,7 +15,7 @@ public interface ErrorLocationAttributeNameDocument extends XmlObject
      * Looked up by handle in the generated TypeSystemHolder; this handle string must match the
      * type system exactly, or class initialization produces an unusable type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorlocationattributename171edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorlocationattributename5109doctype");
     
     java.lang.String getErrorLocationAttributeName();
     

@@ -15,7 +15,7 @@ public interface ErrorLocationElementNameDocument extends XmlObject
      * The handle is resolved from the generated type system when the interface loads; renaming or
      * regenerating the schema without updating this string breaks all creation and parsing.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorlocationelementnamec7bedoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("errorlocationelementname6469doctype");
     
     java.lang.String getErrorLocationElementName();
     

@@ -172,7 +172,7 @@ public interface ErrorLocationElementReferenceDocument extends XmlObject
      * interface is initialized. Every factory method binds to this value, so the handle must stay
      * identical to the one registered in that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorlocationelementreference532edoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorlocationelementreference0ef9doctype" );
     
     /**
      * Gets the "ErrorLocationElementReference" element

@@ -167,7 +167,7 @@ public interface ErrorLocationType extends XmlObject
      * All three child elements are optional, which is why each has isSet and unset accessors
      * below.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorlocationtype74b3type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorlocationtypee394type" );
     
     /**
      * Gets the "ErrorLocationElementName" element

@@ -163,7 +163,7 @@ public interface ErrorSeverityDocument extends XmlObject
      * The schema type is looked up by its handle in the shared type system during class
      * initialization. The handle must match the registered entry exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorseverityd415doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errorseverity8f72doctype" );
     
     /**
      * Gets the "ErrorSeverity" element

@@ -163,7 +163,7 @@ public interface ErrorType extends XmlObject
      * optional, and ErrorLocation and ErrorDigest repeat. Indexed accessors on the repeating
      * elements take zero-based positions within the current size.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errortype4428type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "errortype503ftype" );
     
     /**
      * Gets the "ErrorSeverity" element

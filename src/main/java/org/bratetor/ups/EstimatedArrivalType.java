@@ -22,7 +22,7 @@ public interface EstimatedArrivalType extends XmlObject
      * it, because every Factory method below passes this value to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estimatedarrivaltypea7c1type");
+        TypeSystemHolder.typeSystem.resolveHandle("estimatedarrivaltype3b46type");
     
     /**
      * Gets the "BusinessTransitDays" element

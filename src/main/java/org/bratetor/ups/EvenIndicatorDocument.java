@@ -19,7 +19,7 @@ public interface EvenIndicatorDocument extends XmlObject
      * below. Both strings must match the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("evenindicatorb525doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("evenindicatorc862doctype");
     
     /**
      * Gets the "EvenIndicator" element
@@ -181,7 +181,7 @@ public interface EvenIndicatorDocument extends XmlObject
          * Element-level handle, distinct from the enclosing document's type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("evenindicatorfa24elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("evenindicatorbbc3elemtype");
         
         /**
          * A factory class with static methods for creating instances

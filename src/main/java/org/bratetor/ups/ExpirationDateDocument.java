@@ -19,7 +19,7 @@ public interface ExpirationDateDocument extends XmlObject
      * Document type handle. The string must match what the compiled type system records.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("expirationdate632bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("expirationdate481cdoctype");
     
     /**
      * Gets the "ExpirationDate" element

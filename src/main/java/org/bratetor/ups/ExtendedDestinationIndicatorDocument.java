@@ -30,7 +30,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject
      * handle string no longer matches the compiled type system, every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("extendeddestinationindicator4f4edoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("extendeddestinationindicator86d9doctype");
     
     /**
      * Returns the root element's content.
@@ -58,7 +58,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject
          * swapped in casts or factories.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("extendeddestinationindicator1d04elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("extendeddestinationindicator84e3elemtype");
 
         /**
          * Builds free-standing element instances that are not attached to any document.

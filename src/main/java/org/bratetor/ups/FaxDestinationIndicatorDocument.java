@@ -30,7 +30,7 @@ public interface FaxDestinationIndicatorDocument extends XmlObject
      * system or every factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("faxdestinationindicator95fcdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("faxdestinationindicator6eebdoctype");
     
     /**
      * Returns the element's text as a plain Java string.

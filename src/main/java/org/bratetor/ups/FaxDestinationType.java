@@ -29,7 +29,7 @@ public interface FaxDestinationType extends XmlObject
      * The type handle must match an entry in the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("faxdestinationtype026dtype");
+            TypeSystemHolder.typeSystem.resolveHandle("faxdestinationtypec01atype");
     
     /**
      * Returns the indicator child's text as a plain Java string.

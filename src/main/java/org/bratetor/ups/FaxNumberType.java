@@ -28,7 +28,7 @@ public interface FaxNumberType extends XmlObject
      * The type handle must match an entry in the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("faxnumbertypec92atype");
+        TypeSystemHolder.typeSystem.resolveHandle("faxnumbertypeba7dtype");
 
     /**
      * Returns the current children as an array; an empty list gives an array of length zero.

@@ -32,7 +32,7 @@ public interface  FileNameDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) (Object)
     TypeSystemHolder.typeSystem
-    .resolveHandle("filename2301doctype");
+    .resolveHandle("filename8806doctype");
   
   
   /**

@@ -33,7 +33,7 @@ public interface  FlatRateType extends XmlObject
    */
   public static final SchemaType type = (SchemaType) (Object)
     TypeSystemHolder.typeSystem
-    .resolveHandle("flatratetype9765type");
+    .resolveHandle("flatratetype0e22type");
   
   
   /**

@@ -31,7 +31,7 @@ public interface  FloorIDDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) (Object)
     TypeSystemHolder.typeSystem
-    .resolveHandle("floorid9093doctype");
+    .resolveHandle("floorid53b4doctype");
   
   
   /**

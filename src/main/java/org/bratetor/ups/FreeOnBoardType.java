@@ -32,7 +32,7 @@ public interface  FreeOnBoardType extends XmlObject
    */
   public static final SchemaType type = (SchemaType) (Object)
     TypeSystemHolder.typeSystem
-    .resolveHandle("freeonboardtypeb0d5type");
+    .resolveHandle("freeonboardtypeeab2type");
   
   
   /**

@@ -20,7 +20,7 @@ public interface FreightChargesDocument extends XmlObject
      * would leave every factory below without a usable type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("freightcharges434cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("freightcharges439bdoctype");
     
     
     /**
@@ -206,7 +206,7 @@ public interface FreightChargesDocument extends XmlObject
          * Handle for the element's own anonymous type, distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("freightcharges4184elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("freightchargesb063elemtype");
         
         
         java.lang.String getCurrencyCode();

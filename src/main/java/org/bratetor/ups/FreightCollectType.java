@@ -18,7 +18,7 @@ public interface FreightCollectType extends XmlObject
      * Handle for the named complex type; the factories below cast their results to this interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("freightcollecttype13f7type");
+        TypeSystemHolder.typeSystem.resolveHandle("freightcollecttype2ad0type");
     
     
     org.bratetor.ups.BillReceiverType getBillReceiver();

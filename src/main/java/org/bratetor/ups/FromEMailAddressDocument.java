@@ -19,7 +19,7 @@ public interface FromEMailAddressDocument extends XmlObject
      * to match an entry in that holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fromemailaddressbfe6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fromemailaddress9d41doctype");
     
     
     /**

@@ -18,7 +18,7 @@ public interface FromNameDocument extends XmlObject
      * The type handle all factory casts below depend on; it must name this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fromname3b13doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fromnameb934doctype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface FutureDeliveryType extends com.bea.xml.XmlObject
      * first initialized, and every Factory method here depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("futuredeliverytype5f87type");
+        TypeSystemHolder.typeSystem.resolveHandle("futuredeliverytype0940type");
     
     /**
      * Gets the value of the ''Date'' attribute.

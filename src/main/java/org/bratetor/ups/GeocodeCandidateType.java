@@ -29,7 +29,7 @@ public interface GeocodeCandidateType extends com.bea.xml.XmlObject
      * compiled schema exactly, or initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("geocodecandidatetype6079type");
+        TypeSystemHolder.typeSystem.resolveHandle("geocodecandidatetypefd8etype");
     
     /**
      * Gets the ''AddressKeyFormat'' element

@@ -29,7 +29,7 @@ public interface GeocodeType extends com.bea.xml.XmlObject
      * mismatch breaks class initialization and every factory call.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("geocodetypeb472type");
+        TypeSystemHolder.typeSystem.resolveHandle("geocodetyped435type");
     
     /**
      * Gets the value of the ''Latitude'' attribute.

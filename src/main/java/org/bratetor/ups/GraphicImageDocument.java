@@ -20,7 +20,7 @@ public interface GraphicImageDocument extends com.bea.xml.XmlObject
      * content type. The handle must match the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("graphicimage3ad5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("graphicimagea0b2doctype");
     
     /**
      * Gets the value of the ''GraphicImage'' element

@@ -28,7 +28,7 @@ public interface GroundIndicatorDocument extends XmlObject {
      * with it. Every Factory method below passes this value, so the handle string must match an
      * entry in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groundindicator68d2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groundindicator7bd5doctype");
 
     /** Gets the "GroundIndicator" element */
     GroundIndicator getGroundIndicator();
@@ -47,7 +47,7 @@ public interface GroundIndicatorDocument extends XmlObject {
          * Resolved separately from the document's type. The nested Factory passes this element
          * type, not the document type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groundindicator10beelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groundindicatorbb69elemtype");
 
         /**
          * A factory class with static methods for creating instances

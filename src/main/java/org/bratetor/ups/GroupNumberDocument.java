@@ -28,7 +28,7 @@ public interface GroupNumberDocument extends XmlObject {
      * Resolved once, when the interface is first initialised. All Factory calls below pass this
      * value, so the handle must exist in the type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupnumber2af2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("groupnumberedb5doctype");
 
     /** Gets the "GroupNumber" element */
     String getGroupNumber();

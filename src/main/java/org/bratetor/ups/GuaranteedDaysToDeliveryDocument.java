@@ -28,7 +28,7 @@ public interface GuaranteedDaysToDeliveryDocument extends XmlObject {
      * Resolved once, when the interface is first initialised. The handle must name an entry in the
      * type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("guaranteeddaystodeliveryc506doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("guaranteeddaystodeliveryac21doctype");
 
     /**
      * Gets the "GuaranteedDaysToDelivery" element

@@ -29,7 +29,7 @@ public interface GuaranteedType extends XmlObject {
      * A complex type, not a document: Factory instances are bare GuaranteedType values rather than
      * wrapped elements. It is resolved once, when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("guaranteedtypeca62type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("guaranteedtype0445type");
 
     /**
      * Gets the "Code" element

@@ -18,7 +18,7 @@ public interface HTMLImageDocument extends XmlObject {
      * null and the factories unusable.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("htmlimaged24adoctype");
+            .resolveHandle("htmlimage455ddoctype");
 
     /**
      * Gets the string value of HTMLImage

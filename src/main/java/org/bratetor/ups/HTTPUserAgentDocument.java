@@ -17,7 +17,7 @@ public interface HTTPUserAgentDocument extends XmlObject {
      * value, so the string must match the compiled type system exactly.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("httpuseragent96a8doctype");
+            .resolveHandle("httpuseragent0dbfdoctype");
 
     /**
      * Gets the string value of HTTPUserAgent.

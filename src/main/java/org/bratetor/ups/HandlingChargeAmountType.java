@@ -17,7 +17,7 @@ public interface HandlingChargeAmountType extends XmlObject {
      * relies on it resolving to a non-null type.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("handlingchargeamounttype242dtype");
+            .resolveHandle("handlingchargeamounttypef65atype");
 
     /**
      * Gets the string value of CurrencyCode.

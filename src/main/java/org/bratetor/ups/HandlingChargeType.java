@@ -17,7 +17,7 @@ public interface HandlingChargeType extends XmlObject {
      * or creation and parsing cannot work.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("handlingchargetype2625type");
+            .resolveHandle("handlingchargetypef762type");
 
     /**
      * Gets the "FlatRate" element.

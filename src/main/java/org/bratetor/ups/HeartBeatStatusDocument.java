@@ -31,7 +31,7 @@ public interface HeartBeatStatusDocument extends XmlObject
 	 * interface is initialised. The handle string must match an entry in TypeSystemHolder's type
 	 * system, so changing it here alone breaks the binding for every factory below.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("heartbeatstatus192cdoctype");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("heartbeatstatus39bbdoctype");
 	/**
 	 * Returns the root element bound to the nested HeartBeatStatus type.
 	 */
@@ -56,7 +56,7 @@ public interface HeartBeatStatusDocument extends XmlObject
 		 * Resolved separately from the document type, because the element has its own schema type
 		 * and handle.
 		 */
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("heartbeatstatuscef2elemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("heartbeatstatusc9b5elemtype");
 		/**
 		 * The plain getter returns the text value. The matching xget returns the XmlString view,
 		 * which keeps schema typing and can be validated.

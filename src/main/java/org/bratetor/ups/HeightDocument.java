@@ -29,7 +29,7 @@ public interface HeightDocument extends XmlObject
      * Resolved once, when the interface is initialised. The handle must match an entry in
      * TypeSystemHolder's type system for every factory below to bind.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("heightfdc1doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("heighta546doctype");
 
     /**
      * Returns the element's text. xgetHeight returns the same value as a typed XmlString.

@@ -29,7 +29,7 @@ public interface HighDocument extends XmlObject
      * Looked up once, when the interface is initialised. The handle has to match
      * TypeSystemHolder's type system, or none of the factories can bind.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("highb226doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("highd301doctype");
 
     /**
      * Returns the element's text. xgetHigh exposes the same content as an XmlString.

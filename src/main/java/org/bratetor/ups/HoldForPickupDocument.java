@@ -28,7 +28,7 @@ public interface HoldForPickupDocument extends XmlObject
 	 * Resolved once, when the interface is initialised. The handle must exist in
 	 * TypeSystemHolder's type system.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("holdforpickup91f4doctype");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("holdforpickupb5f3doctype");
 	HoldForPickupDocument.HoldForPickup getHoldForPickup();
 	void setHoldForPickup(HoldForPickupDocument.HoldForPickup holdForPickup);
 	/**
@@ -46,7 +46,7 @@ public interface HoldForPickupDocument extends XmlObject
 		/**
 		 * The element type is looked up separately from the document type.
 		 */
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("holdforpickup35c2elemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("holdforpickup54e5elemtype");
 
 		/**
 		 * Creates bare HoldForPickup elements. No parse methods are offered at this level.

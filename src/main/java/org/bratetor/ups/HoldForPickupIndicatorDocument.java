@@ -179,7 +179,7 @@ public interface HoldForPickupIndicatorDocument extends XmlObject {
          * holder's type system, or every factory call on this element type fails.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("holdforpickupindicatorede4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("holdforpickupindicator6003elemtype");
     }
 
     
@@ -189,5 +189,5 @@ public interface HoldForPickupIndicatorDocument extends XmlObject {
      * newInstance produce or expect a different type and the casts would fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("holdforpickupindicator459fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("holdforpickupindicator9a28doctype");
 }

@@ -143,5 +143,5 @@ public interface HolidayCountDocument extends XmlObject {
      * and creation fail when the class is first used.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("holidaycount1811doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("holidaycount2cf6doctype");
 }

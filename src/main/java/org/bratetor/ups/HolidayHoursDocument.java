@@ -143,5 +143,5 @@ public interface HolidayHoursDocument extends XmlObject {
      * and creation fail when the class is first used.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("holidayhourse211doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("holidayhoursa2f6doctype");
 }

@@ -177,7 +177,7 @@ public interface HundredWeightIndicatorDocument extends XmlObject {
          * system or every factory call on this element type fails.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("hundredweightindicator41e4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("hundredweightindicator8c03elemtype");
     }
 
     
@@ -187,5 +187,5 @@ public interface HundredWeightIndicatorDocument extends XmlObject {
      * newInstance expect another type and the casts would fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("hundredweightindicator893fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("hundredweightindicatorfa88doctype");
 }

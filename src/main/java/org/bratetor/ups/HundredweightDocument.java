@@ -30,7 +30,7 @@ public interface HundredweightDocument extends XmlObject
      * when the interface is first initialized.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("hundredweight3a74doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("hundredweightdd73doctype");
     
     /**
      * Gets the "hundredweight" element
@@ -61,7 +61,7 @@ public interface HundredweightDocument extends XmlObject
          * typed differently even though they share the element name.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("hundredweight86c2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("hundredweighta3e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface IVRType extends XmlObject
      * to stay in step with the generated TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ivrtype53ebtype");
+        TypeSystemHolder.typeSystem.resolveHandle("ivrtype0f5ctype");
     
     /**
      * Gets the "PhraseID" element

@@ -21,7 +21,7 @@ public interface ImageFormatType extends XmlObject
      * match the generated holder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("imageformattypee8fetype");
+        TypeSystemHolder.typeSystem.resolveHandle("imageformattypecb29type");
     
     /**
      * Gets the "Code" element

@@ -21,7 +21,7 @@ public interface ImageMapType extends XmlObject
      * must not drift from TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("imagemaptypef05dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("imagemaptype182atype");
     
     /**
      * Gets the "LocationID" element

@@ -28,7 +28,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface ImageType extends XmlObject
 {
     /** This is a complex type. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "imagetype4275type" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "imagetypebd12type" );
 
     /**
      * Factory for ImageType

@@ -28,7 +28,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface ImporterOfRecordType extends XmlObject
 {
     /** This is a complex type. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "importerofrecordtypede04type" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "importerofrecordtype63e3type" );
 
     /**
      * Factory for ImporterOfRecordType

@@ -25,7 +25,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface IncludeUPSPreferredIndicatorDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "includeupspreferredindicator972adoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "includeupspreferredindicatorac7ddoctype" );
 
     /**
      * Factory for IncludeUPSPreferredIndicatorDocument instances
@@ -167,7 +167,7 @@ public interface IncludeUPSPreferredIndicatorDocument extends XmlObject
     public interface IncludeUPSPreferredIndicator extends XmlObject
     {
         /** The schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "includeupspreferredindicator2184elemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "includeupspreferredindicatord063elemtype" );
 
         /**
          * Factory for IncludeUPSPreferredIndicator

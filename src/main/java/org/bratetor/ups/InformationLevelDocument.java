@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface InformationLevelDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "informationleveledd0doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "informationlevel4797doctype" );
 
     /**
      * Factory for InformationLevelDocument instances

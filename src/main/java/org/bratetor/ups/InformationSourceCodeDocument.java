@@ -20,7 +20,7 @@ public interface InformationSourceCodeDocument extends XmlObject
      * stay in step with the type system it is looked up in.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle ( "informationsourcecodef3e6doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle ( "informationsourcecodee941doctype" );
     
     /**
      * Gets the "InformationSourceCode" element

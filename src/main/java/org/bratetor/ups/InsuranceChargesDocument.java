@@ -19,7 +19,7 @@ public interface InsuranceChargesDocument extends XmlObject
      * depend on this handle matching an entry there.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle ( "insurancechargesdb63doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle ( "insurancecharges7ae4doctype" );
     
     /**
      * Gets the "InsuranceCharges" element
@@ -180,7 +180,7 @@ public interface InsuranceChargesDocument extends XmlObject
          * same type system by its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle ( "insurancecharges6a64elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle ( "insurancecharges3383elemtype" );
         
         /**
          * Gets the "CurrencyCode" value

@@ -20,7 +20,7 @@ public interface InsuredValueChargeType extends XmlObject
      * expected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle ( "insuredvaluechargetype6a23type" );
+        TypeSystemHolder.typeSystem.resolveHandle ( "insuredvaluechargetype6424type" );
     
     /**
      * Gets the "CurrencyCode" value

@@ -20,7 +20,7 @@ public interface InsuredValueType extends XmlObject
      * of one are not instances of the other.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle ( "insuredvaluetype4f77type" );
+        TypeSystemHolder.typeSystem.resolveHandle ( "insuredvaluetype9f50type" );
     
     /**
      * Gets the "CurrencyCode" value

@@ -32,7 +32,7 @@ public interface IntegrationIndicatorDocument extends XmlObject
      * type, so the handle must change together with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("integrationindicator978ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("integrationindicator3efadoctype");
     
     /**
      * Gets the "IntegrationIndicator" element
@@ -191,7 +191,7 @@ public interface IntegrationIndicatorDocument extends XmlObject
          * above. Its handle must match the compiled type system in the same way.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("integrationindicatorab24elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("integrationindicatoraac3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface InternationalSignatureGraphicImageDocument extends XmlObject
      * system, or every Factory call will pass a null type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("internationalsignaturegraphicimage3a6bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("internationalsignaturegraphicimageb8dcdoctype");
     
     /**
      * Gets the "InternationalSignatureGraphicImage" element

@@ -32,7 +32,7 @@ public interface InvoiceLineTotalType extends XmlObject
      * mismatch leaves type null for all factory calls.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("invoicelinetotaltype181btype");
+        TypeSystemHolder.typeSystem.resolveHandle("invoicelinetotaltype392ctype");
     
     /**
      * Gets the "CurrencyCode" element

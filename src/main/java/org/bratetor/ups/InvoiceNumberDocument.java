@@ -31,7 +31,7 @@ public interface InvoiceNumberDocument extends XmlObject
      * step with that system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("invoicenumber99c4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("invoicenumber4023doctype");
     
     /**
      * Gets the "InvoiceNumber" element

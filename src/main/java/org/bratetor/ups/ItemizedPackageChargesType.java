@@ -15,7 +15,7 @@ public interface ItemizedPackageChargesType extends com.bea.xml.XmlObject
      * resolve breaks all creation and parsing of this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("itemizedpackagechargestype6fa2type");
+        TypeSystemHolder.typeSystem.resolveHandle("itemizedpackagechargestype6705type");
     
     /**
      * Gets the "AdditionalHandlingCharge" element

@@ -15,7 +15,7 @@ public interface ItemizedShipmentChargesType extends com.bea.xml.XmlObject
      * creation and parsing of this type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("itemizedshipmentchargestypeb70etype");
+        TypeSystemHolder.typeSystem.resolveHandle("itemizedshipmentchargestype3719type");
     
     /**
      * Gets the "CallTagARSCharge" element

@@ -15,7 +15,7 @@ public interface KeyFormatIndicatorDocument extends com.bea.xml.XmlObject
      * interface.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("keyformatindicator7dafdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("keyformatindicatordc18doctype");
     
     /**
      * Gets the "KeyFormatIndicator" element
@@ -177,7 +177,7 @@ public interface KeyFormatIndicatorDocument extends com.bea.xml.XmlObject
          * declares no accessors of its own, so content is reached through the XmlObject methods.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("keyformatindicatorc9e4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("keyformatindicator0403elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface LabelControlNumberType extends XmlObject
      * does not resolve makes all of them fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("labelcontrolnumbertype930ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("labelcontrolnumbertype0bdbtype");
     
     /**
      * Gets the "ProductName" element

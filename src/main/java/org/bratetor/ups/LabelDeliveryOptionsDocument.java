@@ -18,7 +18,7 @@ public interface LabelDeliveryOptionsDocument extends XmlObject
      * methods of the outer Factory expect a whole document with that root.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("labeldeliveryoptions62d2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("labeldeliveryoptionsc1d5doctype");
     
     /**
      * Gets the "labelDeliveryOptions" element
@@ -45,7 +45,7 @@ public interface LabelDeliveryOptionsDocument extends XmlObject
          * two up makes the casts in the factories fail.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("labeldeliveryoptionscd84elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("labeldeliveryoptionsa463elemtype");
         
         /**
          * Gets the "LabelDelivery" element

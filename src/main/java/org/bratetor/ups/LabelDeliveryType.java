@@ -18,7 +18,7 @@ public interface LabelDeliveryType extends XmlObject
      * LabelLinkIndicator are optional elements, tested with isSet and removed with unset.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("labeldeliverytype1228type");
+        TypeSystemHolder.typeSystem.resolveHandle("labeldeliverytype423ftype");
     
     /**
      * Gets the "EMailMessage" element

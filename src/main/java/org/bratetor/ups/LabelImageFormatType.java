@@ -18,7 +18,7 @@ public interface LabelImageFormatType extends XmlObject
      * and has isSet and unset.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("labelimageformattyped220type");
+        TypeSystemHolder.typeSystem.resolveHandle("labelimageformattype4547type");
     
     /**
      * Gets the "Code" element

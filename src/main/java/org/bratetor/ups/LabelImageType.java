@@ -19,7 +19,7 @@ public interface LabelImageType extends XmlObject {
    * system.
    */
   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "labelimagetype2d17type");
+      "labelimagetypea5b0type");
 
   /**
    * The label image format is a required child; the get, set and addNew trio has no isSet or

@@ -17,7 +17,7 @@ public interface LabelLinkIndicatorDocument extends XmlObject {
    * distinct from the element's own type resolved below.
    */
   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "labellinkindicator7b87doctype");
+      "labellinkindicator6d40doctype");
 
   /**
    * The document holds exactly one root element, so there is no isSet or unset; addNew creates and
@@ -38,7 +38,7 @@ public interface LabelLinkIndicatorDocument extends XmlObject {
      * the XmlObject methods it inherits.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "labellinkindicator60e4elemtype");
+        "labellinkindicatorcd03elemtype");
 
     /**
      * The element factory offers only newInstance; parsing has to go through the enclosing

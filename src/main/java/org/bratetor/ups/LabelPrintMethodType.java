@@ -18,7 +18,7 @@ public interface LabelPrintMethodType extends XmlObject {
    * below depend on this handle matching LabelPrintMethodType.
    */
   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "labelprintmethodtype1de4type");
+      "labelprintmethodtype3003type");
 
   /**
    * Code is required, so there is no isSet or unset for it; Description below is optional and has

@@ -18,7 +18,7 @@ public interface LabelResultsDocument extends XmlObject {
    * holds the fields.
    */
   SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "labelresults0666doctype");
+      "labelresultse6c1doctype");
 
   LabelResults getLabelResults();
 
@@ -38,7 +38,7 @@ public interface LabelResultsDocument extends XmlObject {
      * Element type carrying the tracking number, the label image and the optional label URL.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "labelresultsd404elemtype");
+        "labelresults2de3elemtype");
 
     /**
      * TrackingNumber and LabelImage are required children, so neither has isSet or unset.

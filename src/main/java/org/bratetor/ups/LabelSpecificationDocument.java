@@ -197,7 +197,7 @@ public interface LabelSpecificationDocument extends XmlObject {
          * Handle of the nested LabelSpecification element type, distinct from the document type
          * above; the Factory casts depend on it resolving to this element's type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelspecification9c24elemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelspecification59c3elemtype" );
     }
 
 
@@ -355,5 +355,5 @@ public interface LabelSpecificationDocument extends XmlObject {
      * the handle must match an entry in that type system or every factory call below breaks. The
      * value is fixed once, when the interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelspecification10f9doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelspecification1d0edoctype" );
 }

@@ -237,5 +237,5 @@ public interface LabelStockSizeType extends XmlObject {
      * below cast to LabelStockSizeType on the basis of this value, so the handle and the interface
      * must stay paired.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelstocksizetypedd3btype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelstocksizetype880ctype" );
 }

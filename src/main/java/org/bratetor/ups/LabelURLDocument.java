@@ -181,5 +181,5 @@ public interface LabelURLDocument extends XmlObject {
      * Resolves the LabelURL document type by its handle in the shared TypeSystemHolder; every
      * factory method below depends on this value and casts to LabelURLDocument.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelurlc2cddoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "labelurldbbadoctype" );
 }

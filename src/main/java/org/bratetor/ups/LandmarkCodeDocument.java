@@ -182,5 +182,5 @@ public interface LandmarkCodeDocument extends XmlObject {
      * Resolves the LandmarkCode document type by its handle in the shared TypeSystemHolder; the
      * handle must name this document type for the casts in Factory to hold.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "landmarkcodeb9a3doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "landmarkcode44a4doctype" );
 }

@@ -27,7 +27,7 @@ public interface LandmarkNameDocument extends XmlObject
      * follows matches the loader's result.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("landmarknamefa45doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("landmarkname9742doctype");
     
     /**
      * Gets the landmark name element

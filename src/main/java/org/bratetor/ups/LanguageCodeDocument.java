@@ -26,7 +26,7 @@ public interface LanguageCodeDocument extends XmlObject
      * casts after them match what the loader builds.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("languagecodecd83doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("languagecodebcc4doctype");
     
     /**
      * Gets the language code element

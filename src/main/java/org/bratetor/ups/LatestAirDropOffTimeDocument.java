@@ -26,7 +26,7 @@ public interface LatestAirDropOffTimeDocument extends XmlObject
      * the loader, so each returned object is of this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("latestairdropofftime0a1edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("latestairdropofftime3e09doctype");
     
     /**
      * Gets the latest air drop-off time element

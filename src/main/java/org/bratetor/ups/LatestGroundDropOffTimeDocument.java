@@ -26,7 +26,7 @@ public interface LatestGroundDropOffTimeDocument extends XmlObject
      * matching the interface, because each one casts the loader's result to it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("latestgrounddropofftime779bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("latestgrounddropofftime09acdoctype");
     
     /**
      * Gets the latest ground drop-off time element

@@ -32,7 +32,7 @@ public interface LatestTimeReadyDocument extends XmlObject
      * pass this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("latesttimeready49abdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("latesttimereadyf19cdoctype");
     
     /**
      * Returns the element text as a Java String. Use xgetLatestTimeReady when the typed XmlString

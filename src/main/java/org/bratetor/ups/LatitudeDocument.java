@@ -31,7 +31,7 @@ public interface LatitudeDocument extends XmlObject
      * name. All Factory methods depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("latitude799cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("latitude2f4bdoctype");
     
     /**
      * Returns the latitude as text exactly as stored. No conversion to a number happens here.

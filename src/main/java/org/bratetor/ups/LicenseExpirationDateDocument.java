@@ -31,7 +31,7 @@ public interface LicenseExpirationDateDocument extends XmlObject
      * name. Every Factory method passes this type, so a failed lookup breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("licenseexpirationdate5efcdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("licenseexpirationdate45ebdoctype");
     
     /**
      * Returns the stored text unchanged. Callers that need a date must parse it themselves.

@@ -31,7 +31,7 @@ public interface LicenseInformationDocument extends XmlObject
      * name. It must resolve for any Factory method to work.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("licenseinformatione3bddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("licenseinformatione0cadoctype");
     
     /**
      * Returns the element text as a Java String.

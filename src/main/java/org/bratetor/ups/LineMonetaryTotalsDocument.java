@@ -28,7 +28,7 @@ public interface LineMonetaryTotalsDocument extends XmlObject
      * type system; every factory method below passes it so the loader builds or checks this
      * document type and no other.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linemonetarytotalsddd8doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linemonetarytotals948fdoctype");
 
     /**
      * The getter, setter and addNew method all work on the single root element, so the document
@@ -184,7 +184,7 @@ public interface LineMonetaryTotalsDocument extends XmlObject
          * The handle name differs from the document's handle because the element's content is a
          * separate schema type.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linemonetarytotalsad84elemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linemonetarytotalsc463elemtype");
 
         /**
          * The plain getters return Java strings. The x-prefixed forms return the XmlString object,

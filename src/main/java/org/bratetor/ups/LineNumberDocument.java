@@ -27,7 +27,7 @@ public interface LineNumberDocument extends XmlObject
      * This resolves the schema type for the LineNumber document once, at interface load; the
      * factory methods below bind every parse and newInstance to it.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linenumber714bdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("linenumberedfcdoctype");
 
     /**
      * Unlike the other documents here, the root element is a simple string, so its value is read

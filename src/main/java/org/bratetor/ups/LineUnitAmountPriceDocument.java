@@ -27,7 +27,7 @@ public interface LineUnitAmountPriceDocument extends XmlObject
      * The schema type is resolved once from the compiled type system; every factory method below
      * relies on it to type and check what it builds.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("lineunitamountpricee8e1doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("lineunitamountprice8e26doctype");
 
     /**
      * There is a single root element, so the getter, setter and addNew method all act on the same
@@ -182,7 +182,7 @@ public interface LineUnitAmountPriceDocument extends XmlObject
         /**
          * This handle points to the element's content type, not to the enclosing document type.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("lineunitamountprice0e1celemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("lineunitamountpriceeacbelemtype");
 
         String getCurrencyCode();
 

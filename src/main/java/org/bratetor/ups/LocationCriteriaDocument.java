@@ -31,7 +31,7 @@ public interface LocationCriteriaDocument extends XmlObject
      * handle must stay in step with that type system or all of them stop working at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("locationcriteria33d4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("locationcriteria6013doctype");
     
     /**
      * Gets the "locationCriteria" element
@@ -60,7 +60,7 @@ public interface LocationCriteriaDocument extends XmlObject
          * above. Both lookups use the same TypeSystemHolder, so they belong to one type system.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("locationcriteria0ac4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("locationcriteria6f23elemtype");
         
         /**
          * Gets array of all "locationType" elements

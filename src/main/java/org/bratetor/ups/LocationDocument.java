@@ -30,7 +30,7 @@ public interface LocationDocument extends XmlObject
      * as the other types in this package. All Factory methods below pass it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("locationc0b3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("location1794doctype");
     
     /**
      * Gets the "location" element

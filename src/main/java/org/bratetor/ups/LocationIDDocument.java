@@ -31,7 +31,7 @@ public interface LocationIDDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("locationidaa38doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("locationid242fdoctype");
     
     /**
      * Gets the "locationID" element

@@ -33,7 +33,7 @@ public interface LocationSubTypeType extends XmlObject
      * document types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("locationsubtypetype672btype");
+        TypeSystemHolder.typeSystem.resolveHandle("locationsubtypetypec41ctype");
     
     /**
      * Gets the "code" element

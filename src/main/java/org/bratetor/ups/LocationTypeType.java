@@ -26,7 +26,7 @@ public interface LocationTypeType extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("locationtypetype9c8ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("locationtypetype2938type");
     
     /**
      * Gets the "UPSCentersIndicator" element

@@ -25,7 +25,7 @@ public interface LongitudeDocument extends XmlObject
      * type and every factory method below loses its target type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("longitude39cbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("longitudef57cdoctype");
     
     /**
      * Gets the "Longitude" element

@@ -24,7 +24,7 @@ public interface LoopPositionNumberDocument extends XmlObject
      * valid type to work with.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("looppositionnumbered72doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("looppositionnumber3b35doctype");
     
     /**
      * Gets the "LoopPositionNumber" element

@@ -24,7 +24,7 @@ public interface LowDocument extends XmlObject
      * fix the class of the result.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("low07c6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("low6161doctype");
     
     /**
      * Gets the "Low" element

@@ -48,7 +48,7 @@ public interface MIMETypeDocument extends XmlObject
      * if the schema is recompiled and the handle changes, resolveHandle finds nothing and every
      * Factory call below breaks.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mimetype935adoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mimetype9e4ddoctype");
 
     public static final class Factory
     {

@@ -58,7 +58,7 @@ public interface MapDimensionsType extends XmlObject
      * Handle must name an entry in the TypeSystemHolder type system; a stale handle after schema
      * regeneration breaks every Factory method in this file.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapdimensionstypef6c7type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapdimensionstypeba00type");
 
     public static final class Factory
     {

@@ -45,7 +45,7 @@ public interface MapIDDocument extends XmlObject
      * The handle string ties this interface to one entry in the TypeSystemHolder type system and
      * must stay in step with the generated schema classes.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapid1383doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapid36c4doctype");
 
     public static final class Factory
     {

@@ -168,7 +168,7 @@ public interface MapNavigationType extends XmlObject
      * The handle must match the generated type system entry; if they drift apart, resolveHandle
      * finds nothing and every Factory method fails.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapnavigationtypea3a0type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("mapnavigationtypee3c7type");
 
     public static final class Factory
     {

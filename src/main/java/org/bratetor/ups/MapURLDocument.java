@@ -23,7 +23,7 @@ public interface MapURLDocument extends XmlObject
      * this type, so renaming the handle without regenerating the holder leaves it unresolved.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mapurl48f5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mapurl4692doctype");
     
     /**
      * Gets the "mapURL" element

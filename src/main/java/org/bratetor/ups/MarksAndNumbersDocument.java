@@ -23,7 +23,7 @@ public interface MarksAndNumbersDocument extends XmlObject
      * on this lookup having succeeded when the interface was loaded.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("marksandnumbersa621doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("marksandnumbersd8e6doctype");
     
     /**
      * Gets the "marksAndNumbers" element

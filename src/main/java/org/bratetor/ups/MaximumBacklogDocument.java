@@ -23,7 +23,7 @@ public interface MaximumBacklogDocument extends XmlObject
      * method here receives an unusable type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("maximumbacklog6b6bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("maximumbacklog27dcdoctype");
     
     /**
      * Gets the "maximumBacklog" element

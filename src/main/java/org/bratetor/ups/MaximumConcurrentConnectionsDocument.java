@@ -23,7 +23,7 @@ public interface MaximumConcurrentConnectionsDocument extends XmlObject
      * and a handle missing from the holder leaves them without a usable type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("maximumconcurrentconnections606adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("maximumconcurrentconnections6b3ddoctype");
     
     /**
      * Gets the "maximumConcurrentConnections" element

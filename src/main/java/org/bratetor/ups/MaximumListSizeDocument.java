@@ -26,7 +26,7 @@ public interface MaximumListSizeDocument extends XmlObject
      * looks up this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "maximumlistsize1abbdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "maximumlistsize3a8cdoctype" );
     /**
      * Gets the "MaximumListSize" element
      */

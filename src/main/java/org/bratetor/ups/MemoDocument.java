@@ -25,7 +25,7 @@ public interface MemoDocument extends XmlObject
      * every Factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "memo7b8edoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "memoc299doctype" );
     /**
      * Gets the "Memo" element
      */

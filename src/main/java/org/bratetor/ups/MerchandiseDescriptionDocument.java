@@ -25,7 +25,7 @@ public interface MerchandiseDescriptionDocument extends XmlObject
      * other makes resolveHandle fail, and then every Factory call fails too.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "merchandisedescription556fdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "merchandisedescription1c58doctype" );
     /**
      * Gets the "MerchandiseDescription" element
      */

@@ -24,7 +24,7 @@ public interface MessageBodyType extends XmlObject
      * TypeSystemHolder's entry, or lookups here and in the Factory fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "messagebodytype9107type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "messagebodytype47c0type" );
     /**
      * Gets the "MIMEType" element
      */

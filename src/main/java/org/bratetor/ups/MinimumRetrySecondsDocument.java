@@ -13,7 +13,7 @@ public interface MinimumRetrySecondsDocument extends com.bea.xml.XmlObject
    * every factory method below fails with it.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("minimumretryseconds1495doctype");
+    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("minimumretryseconds1ef2doctype");
   
   /**
    * Gets the "MinimumRetrySeconds" element

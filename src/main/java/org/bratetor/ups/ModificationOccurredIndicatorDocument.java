@@ -12,7 +12,7 @@ public interface ModificationOccurredIndicatorDocument extends com.bea.xml.XmlOb
    * handle string has to match an entry in it, or loading this interface fails.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationoccurredindicatore16cdoctype");
+    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationoccurredindicator597bdoctype");
   
   /**
    * Gets the "ModificationOccurredIndicator" element
@@ -41,7 +41,7 @@ public interface ModificationOccurredIndicatorDocument extends com.bea.xml.XmlOb
      * resolve for the nested interface and the outer document to load.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationoccurredindicator7ab2elemtype");
+      schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationoccurredindicatorb5f5elemtype");
     
 
     /**

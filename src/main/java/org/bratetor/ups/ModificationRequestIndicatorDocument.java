@@ -12,7 +12,7 @@ public interface ModificationRequestIndicatorDocument extends com.bea.xml.XmlObj
    * this interface is first loaded.
    */
   public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationrequestindicator488cdoctype");
+    schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationrequestindicator465bdoctype");
   
   /**
    * Gets the "ModificationRequestIndicator" element
@@ -41,7 +41,7 @@ public interface ModificationRequestIndicatorDocument extends com.bea.xml.XmlObj
      * type system.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationrequestindicator7544elemtype");
+      schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("modificationrequestindicator14a3elemtype");
     
 
     /**

@@ -194,5 +194,5 @@ public interface ModificationStatusType extends XmlObject {
      * below passes this to the context type loader, so a handle that no longer matches the
      * compiled schema breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modificationstatustype3350type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modificationstatustypef217type");
 }

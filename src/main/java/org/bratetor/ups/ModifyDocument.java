@@ -65,7 +65,7 @@ public interface ModifyDocument extends XmlObject {
          * Handle of the anonymous element type of Modify; it differs from the document type handle
          * further down, and mixing the two would create the wrong kind of instance.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modify8ac4elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyef23elemtype");
     }
 
     /**
@@ -178,5 +178,5 @@ public interface ModifyDocument extends XmlObject {
      * Type of the whole document wrapping one Modify element; all parse and validation methods in
      * this factory target it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyf24edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyc3d9doctype");
 }

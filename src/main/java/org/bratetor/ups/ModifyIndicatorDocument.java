@@ -65,7 +65,7 @@ public interface ModifyIndicatorDocument extends XmlObject {
          * Handle of the ModifyIndicator element's own type; distinct from the document handle at
          * the end of this interface, and the two must not be swapped.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyindicatorad64elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyindicatord083elemtype");
     }
 
     /**
@@ -182,5 +182,5 @@ public interface ModifyIndicatorDocument extends XmlObject {
      * Type of the document wrapping one ModifyIndicator element; every parse and validation method
      * in this factory is bound to it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyindicatoraa85doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modifyindicatorcf02doctype");
 }

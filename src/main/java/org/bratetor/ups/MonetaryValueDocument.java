@@ -151,5 +151,5 @@ public interface MonetaryValueDocument extends XmlObject {
      * Type of the document whose single element holds the monetary value as text; every factory
      * method here passes this handle to the loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetaryvalue2036doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetaryvalue9ef1doctype");
 }

@@ -22,7 +22,7 @@ public interface NameDocument extends XmlObject {
      * when the interface is first initialized. Every factory method below passes this same
      * SchemaType to the loader.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name4b9ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name84eadoctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface NextDayPickupIndicatorDocument extends XmlObject {
      * Handle for the document type, resolved once when the interface initializes. Every method of
      * the outer Factory hands this SchemaType to the loader.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nextdaypickupindicatorf2fedoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nextdaypickupindicator0129doctype");
 
 
     /**
@@ -31,7 +31,7 @@ public interface NextDayPickupIndicatorDocument extends XmlObject {
          * The element type has its own SchemaType, separate from the document's. It declares no
          * accessors of its own, so its content is reached only through XmlObject methods.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nextdaypickupindicator66c4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nextdaypickupindicator9323elemtype");
         
         /**
          * Factory for org.bratetor.ups.NextDayPickupIndicatorDocument$NextDayPickupIndicator

@@ -20,7 +20,7 @@ public interface NoCandidatesIndicatorDocument extends XmlObject {
      * Document-level type handle, looked up once at interface initialization. It is distinct from
      * the element-level handle of the nested NoCandidatesIndicator type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nocandidatesindicator837cdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nocandidatesindicator716bdoctype");
 
 
     /**
@@ -31,7 +31,7 @@ public interface NoCandidatesIndicatorDocument extends XmlObject {
          * Separate SchemaType for the element itself. The interface adds no accessors beyond
          * XmlObject, so any content is read and written through the XmlObject methods.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nocandidatesindicatorc3d2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nocandidatesindicator00d5elemtype");
         
         /**
          * Factory for org.bratetor.ups.NoCandidatesIndicatorDocument$NoCandidatesIndicator

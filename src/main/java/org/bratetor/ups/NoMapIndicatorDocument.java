@@ -20,7 +20,7 @@ public interface NoMapIndicatorDocument extends XmlObject {
      * Handle for the document type, resolved once when the interface is first initialized and
      * reused by every outer factory method.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nomapindicatora754doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nomapindicator9c93doctype");
 
 
     /**
@@ -31,7 +31,7 @@ public interface NoMapIndicatorDocument extends XmlObject {
          * The element has its own SchemaType apart from the document's. With no accessors declared
          * here, its content is handled only through XmlObject methods.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nomapindicatord284elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nomapindicatorbf63elemtype");
         
         /**
          * Factory for org.bratetor.ups.NoMapIndicatorDocument$NoMapIndicator

@@ -210,5 +210,5 @@ public interface NonStandardHoursOfOperationDocument extends XmlObject {
      * not resolve breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nonstandardhoursofoperation0a2fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("nonstandardhoursofoperation9f98doctype");
 }

@@ -202,5 +202,5 @@ public interface NotificationCodeDocument extends XmlObject {
      * all Factory methods in this file depend on this value being resolvable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationcodeea10doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationcodeb357doctype");
 }

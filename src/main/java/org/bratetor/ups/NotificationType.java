@@ -330,5 +330,5 @@ public interface NotificationType extends XmlObject {
      * this complex type is what every Factory method here binds to.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationtypec8b3type");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationtype0f94type");
 }

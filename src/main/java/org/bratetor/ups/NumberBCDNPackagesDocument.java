@@ -184,5 +184,5 @@ public interface NumberBCDNPackagesDocument extends XmlObject {
      * a numeric type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("numberbcdnpackages0fc7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("numberbcdnpackages4100doctype");
 }

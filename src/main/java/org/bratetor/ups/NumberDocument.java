@@ -22,7 +22,7 @@ public interface NumberDocument extends XmlObject
      * first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("number6e5fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("number2968doctype");
     
     /**
      * Gets the "number" element

@@ -21,7 +21,7 @@ public interface NumberOfPackagesPerCommodityDocument extends XmlObject
      * type makes resolution fail when the interface loads.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("numberofpackagespercommodityb2abdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("numberofpackagespercommodity289cdoctype");
     
     /**
      * Gets the "numberOfPackagesPerCommodity" element

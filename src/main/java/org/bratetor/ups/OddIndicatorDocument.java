@@ -20,7 +20,7 @@ public interface OddIndicatorDocument extends XmlObject
      * interface fails to initialize on first use.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("oddindicatorb468doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("oddindicatorc7ffdoctype");
     
     /**
      * Gets the "oddIndicator" element
@@ -47,7 +47,7 @@ public interface OddIndicatorDocument extends XmlObject
          * are distinct and neither can stand in for the other.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("oddindicatorcfc4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("oddindicatorca23elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OffsetToUTCDocument extends XmlObject
      * this interface on first access.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("offsettoutc3c84doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("offsettoutc9563doctype");
     
     /**
      * Gets the "offsetToUTC" element

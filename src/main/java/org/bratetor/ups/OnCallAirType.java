@@ -31,7 +31,7 @@ public interface OnCallAirType extends XmlObject
    * handle, so instances and parses are bound to this complex type and no other.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("oncallairtype01e3type");
+      TypeSystemHolder.typeSystem.resolveHandle("oncallairtypee464type");
   
   /**
    * Gets the "PickupDetails" element

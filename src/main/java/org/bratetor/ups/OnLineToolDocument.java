@@ -31,7 +31,7 @@ public interface OnLineToolDocument extends XmlObject
    * calls.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("onlinetool0a3ddoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("onlinetool4a4adoctype");
   
   /**
    * Gets the "OnLineTool" element
@@ -58,7 +58,7 @@ public interface OnLineToolDocument extends XmlObject
      * the document's.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("onlinetoolf4a4elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("onlinetoold143elemtype");
     
     /**
      * Gets the tool ID element

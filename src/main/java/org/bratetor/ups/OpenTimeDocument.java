@@ -30,7 +30,7 @@ public interface OpenTimeDocument extends XmlObject
    * both as a String and as an XmlString.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("opentime66f1doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("opentime4a16doctype");
   
   /**
    * Gets the "OpenTime" element

@@ -28,7 +28,7 @@ public interface OperationCompletedIndicatorDocument extends XmlObject
    * The document type whose root is OperationCompletedIndicator.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("operationcompletedindicator2befdoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("operationcompletedindicatord5d8doctype");
   
   /**
    * Gets the "OperationCompletedIndicator" element
@@ -55,7 +55,7 @@ public interface OperationCompletedIndicatorDocument extends XmlObject
      * can be read is whether the element is present, not any content.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("operationcompletedindicatorcdb8elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("operationcompletedindicatorb0afelemtype");
     
     /**
      * A factory class with static methods for creating instances

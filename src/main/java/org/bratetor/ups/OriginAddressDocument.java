@@ -19,7 +19,7 @@ public interface OriginAddressDocument extends XmlObject
      * every factory call below passes to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("originaddress91acdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("originaddress913bdoctype");
     
     /**
      * Gets the "OriginAddress" element.
@@ -50,7 +50,7 @@ public interface OriginAddressDocument extends XmlObject
          * root.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("originaddressc532elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("originaddress7b75elemtype");
         
         /**
          * Gets the "LandmarkCode" element.

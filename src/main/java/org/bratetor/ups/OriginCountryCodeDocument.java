@@ -19,7 +19,7 @@ public interface OriginCountryCodeDocument extends XmlObject
      * is looked up once, when the interface loads.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("origincountrycode721ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("origincountrycodeee6adoctype");
     
     /**
      * Gets the "OriginCountryCode" element.

@@ -19,7 +19,7 @@ public interface OtherChargesDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("othercharges2199doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("otherchargesd06edoctype");
     
     /**
      * Gets the "OtherCharges" element.
@@ -50,7 +50,7 @@ public interface OtherChargesDocument extends XmlObject
          * stays present.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("otherchargesa7a4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("otherchargesfe43elemtype");
         
         /**
          * Gets the "CurrencyCode" element.

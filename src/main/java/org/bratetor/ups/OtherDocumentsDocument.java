@@ -18,7 +18,7 @@ public interface OtherDocumentsDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("otherdocuments7dc0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("otherdocuments3da7doctype");
     
     /**
      * Gets the "OtherDocuments" element.
@@ -48,7 +48,7 @@ public interface OtherDocumentsDocument extends XmlObject
          * the generic XmlObject methods.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("otherdocumentsf804elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("otherdocuments89e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

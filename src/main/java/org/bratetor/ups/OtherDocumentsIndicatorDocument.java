@@ -30,7 +30,7 @@ public interface OtherDocumentsIndicatorDocument extends XmlObject {
      * Every Factory method below passes this value, so a handle that does not match the holder
      * fails at that first load, before any document exists.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("otherdocumentsindicatordf53doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("otherdocumentsindicator7cf4doctype");
 
     /**
      * Returns the root element of this document, or null when the document has none yet, as after
@@ -59,7 +59,7 @@ public interface OtherDocumentsIndicatorDocument extends XmlObject {
          * Element type, resolved by a handle separate from the document type above. Parsing
          * against one where the other is expected is refused.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("otherdocumentsindicator3380elemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("otherdocumentsindicator5fe7elemtype");
 
         /**
          * Creates the element type only; there is no parse here, so XML text has to go through the

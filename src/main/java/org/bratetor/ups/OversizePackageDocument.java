@@ -28,7 +28,7 @@ public interface OversizePackageDocument extends XmlObject {
      * Resolved once, when the interface is first loaded; Factory methods below all depend on this
      * handle matching the generated holder.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("oversizepackage0bc9doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("oversizepackage943edoctype");
 
     /**
      * Returns the element text as a plain Java string, or null when the root element is absent.

@@ -28,7 +28,7 @@ public interface PLDDataDocument extends XmlObject {
      * Resolved once, when the interface is first loaded; every Factory method passes it to the
      * loader.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("plddata2e28doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("plddataa63fdoctype");
 
     /**
      * Plain string view of the element text; null when the root element is absent.

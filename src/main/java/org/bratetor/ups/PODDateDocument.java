@@ -29,7 +29,7 @@ public interface PODDateDocument extends XmlObject {
      * Resolved once, when the interface is first loaded; every Factory method passes it to the
      * loader.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("poddate7fa7doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("poddatedd20doctype");
 
     /**
      * Returns the raw element text, or null when the root element is absent.

@@ -31,7 +31,7 @@ public interface PODDaysDocument extends XmlObject
      * type system. The handle string must match the holder's registry exactly, or resolution
      * yields nothing usable and every cast below fails.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("poddays5d5edoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("poddaysb2c9doctype");
     
     /**
      * Gets the "PODDays" element

@@ -30,7 +30,7 @@ public interface PONumberDocument extends XmlObject
      * handle, so results are bound to the PONumber document type. The string must match the type
      * system holder's registry exactly or every factory cast fails.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ponumberd280doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ponumber20e7doctype");
     
     /**
      * Gets the "PONumber" element

@@ -30,7 +30,7 @@ public interface PackageActivityStatusCodeDocument extends XmlObject
      * parsed or created objects carry the PackageActivityStatusCode document type. A handle string
      * that does not match the holder's registry would make all the casts below fail at run time.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("packageactivitystatuscode9606doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("packageactivitystatuscode7b21doctype");
     
     /**
      * Gets the "PackageActivityStatusCode" element

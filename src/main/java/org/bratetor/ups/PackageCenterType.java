@@ -33,7 +33,7 @@ public interface PackageCenterType extends XmlObject
      * system holder's registry exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packagecentertyped695type");
+        TypeSystemHolder.typeSystem.resolveHandle("packagecentertype9cf2type");
     
     /**
      * Gets the "UTCSign" element

@@ -16,7 +16,7 @@ public interface PackageResultsType extends com.bea.xml.XmlObject
      * loaded, not when an element is used.
      */
     public final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packageresultstype966etype");
+        TypeSystemHolder.typeSystem.resolveHandle("packageresultstype93b9type");
     
     /**
      * Gets the "TrackingNumber" element

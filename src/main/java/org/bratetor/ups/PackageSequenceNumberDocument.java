@@ -15,7 +15,7 @@ public interface PackageSequenceNumberDocument extends com.bea.xml.XmlObject
      * the root, so a bare text value will not parse as this type.
      */
     public final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packagesequencenumber110adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("packagesequencenumber7e9ddoctype");
     
     /**
      * Gets the "PackageSequenceNumber" element

@@ -15,7 +15,7 @@ public interface PackageServiceOptionsType extends com.bea.xml.XmlObject
      * or those casts fail.
      */
     public final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packageserviceoptionstype8341type");
+        TypeSystemHolder.typeSystem.resolveHandle("packageserviceoptionstype0fc6type");
     
     /**
      * Gets the "DeliveryConfirmation" element

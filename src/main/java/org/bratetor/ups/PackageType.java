@@ -35,7 +35,7 @@ public interface PackageType extends XmlObject
      * stay in step with the type system holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packagetypebbeatype");
+        TypeSystemHolder.typeSystem.resolveHandle("packagetypebfbdtype");
     
     /**
      * Gets array of all "Activity" elements

@@ -32,7 +32,7 @@ public interface PackageWeightType extends XmlObject
      * factory method depends on this value, so the handle has to match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packageweighttype5c12type");
+        TypeSystemHolder.typeSystem.resolveHandle("packageweighttype5095type");
     
     /**
      * Gets the "UnitOfMeasurement" element

@@ -32,7 +32,7 @@ public interface PackagingTypeType extends XmlObject
      * has to match that system, or every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packagingtypetype7133type");
+        TypeSystemHolder.typeSystem.resolveHandle("packagingtypetype3714type");
     
     /**
      * Gets the "Code" element

@@ -30,7 +30,7 @@ public interface PageNumberDocument extends XmlObject
      * not a complex type, from the shared compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagenumberbe10doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pagenumber5f57doctype");
     
     /**
      * Gets the "PageNumber" element

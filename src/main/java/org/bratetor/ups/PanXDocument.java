@@ -134,6 +134,6 @@ public interface PanXDocument extends XmlObject
      * at once.
      */
     public static final SchemaType type =
-        TypeSystemHolder.typeSystem.resolveHandle("panx60cddoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("panxfdbadoctype");
     
 }

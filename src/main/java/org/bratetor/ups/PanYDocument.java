@@ -133,6 +133,6 @@ public interface PanYDocument extends XmlObject
      * together.
      */
     public static final SchemaType type =
-        TypeSystemHolder.typeSystem.resolveHandle("pany682cdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pany4abbdoctype");
     
 }

@@ -126,7 +126,7 @@ public interface ParseAndStandardizeIndicatorDocument extends XmlObject
      * so the two cannot be swapped when calling the loader.
      */
     public static final SchemaType type =
-        TypeSystemHolder.typeSystem.resolveHandle("parseandstandardizeindicatorefecdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("parseandstandardizeindicatordafbdoctype");
     
     /**
      * An XML ParseAndStandardizeIndicator element.
@@ -166,7 +166,7 @@ public interface ParseAndStandardizeIndicatorDocument extends XmlObject
          * handle above, and both are resolved in the same TypeSystemHolder.
          */
         public static final SchemaType type =
-            TypeSystemHolder.typeSystem.resolveHandle("parseandstandardizeindicator8944elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("parseandstandardizeindicator80a3elemtype");
         
     }
 }

@@ -132,6 +132,6 @@ public interface PartNumberDocument extends XmlObject
      * loaded; every Factory method passes it, so a changed handle breaks all of them together.
      */
     public static final SchemaType type =
-        TypeSystemHolder.typeSystem.resolveHandle("partnumber792cdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("partnumberd9bbdoctype");
     
 }

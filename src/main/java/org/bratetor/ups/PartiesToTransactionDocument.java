@@ -31,7 +31,7 @@ public interface PartiesToTransactionDocument extends XmlObject
      * method below parses and creates against this handle, so it must match the compiled schema.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("partiestotransaction09e9doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("partiestotransaction4a1edoctype");
 
     /**
      * Returns the element's text as a plain Java string, with no schema type attached.

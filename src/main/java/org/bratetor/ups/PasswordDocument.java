@@ -31,7 +31,7 @@ public interface PasswordDocument extends XmlObject
      * rely on this handle.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("password060ddoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("password607adoctype");
 
     /**
      * Returns the password text as a plain Java string.

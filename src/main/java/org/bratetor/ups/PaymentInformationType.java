@@ -31,7 +31,7 @@ public interface PaymentInformationType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "paymentinformationtype3db8type");
+            "paymentinformationtype40aftype");
 
     /**
      * Gives the Prepaid child element; check isSetPrepaid first to tell whether it is present.

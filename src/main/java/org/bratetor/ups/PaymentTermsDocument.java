@@ -31,7 +31,7 @@ public interface PaymentTermsDocument extends XmlObject
      * rely on this handle.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentterms6647doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentterms7a80doctype");
 
     /**
      * Returns the payment-terms text as a plain Java string.

@@ -24,7 +24,7 @@ public interface PercentageDocument extends XmlObject
    * breaks every factory method in this interface.
    */
   public final static SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("percentageb0eedoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("percentage8939doctype");
   
   /**
    * Returns the element's text as a plain Java string; the typed form is available through

@@ -23,7 +23,7 @@ public interface PhoneCountryCodeDocument extends XmlObject
    * because all the factory methods below resolve their type through this field.
    */
   public final static SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("phonecountrycode2d13doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("phonecountrycode0734doctype");
   
   /**
    * Returns the country code as plain text, with no schema typing.

@@ -23,7 +23,7 @@ public interface PhoneDialPlanNumberDocument extends XmlObject
    * depends on this handle string, so it must stay in step with that type system.
    */
   public final static SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("phonedialplannumber2b2adoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("phonedialplannumber987ddoctype");
   
   /**
    * Returns the dial plan number as text; this does not imply the value is numeric.

@@ -23,7 +23,7 @@ public interface PhoneExtensionDocument extends XmlObject
    * field to choose the document type.
    */
   public final static SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("phoneextension5f37doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("phoneextensiona790doctype");
   
   /**
    * Returns the phone extension as plain text.

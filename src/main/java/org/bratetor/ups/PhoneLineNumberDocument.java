@@ -31,7 +31,7 @@ public interface PhoneLineNumberDocument extends XmlObject
      * checked against the phoneLineNumber document type and not a type guessed from the input.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("phonelinenumber5ecfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("phonelinenumber8ef8doctype");
     
     /**
      * Gets the "phoneLineNumber" element

@@ -31,7 +31,7 @@ public interface PhoneNumberType extends XmlObject
      * value, not a full document with a single root element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("phonenumbertypea739type");
+        TypeSystemHolder.typeSystem.resolveHandle("phonenumbertype2ecetype");
     
     /**
      * Gets array of all "StructuredPhoneNumber" elements

@@ -30,7 +30,7 @@ public interface PhraseIDDocument extends XmlObject
      * results are always bound to the phraseID document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("phraseidcf74doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("phraseid6873doctype");
     
     /**
      * Gets the "phraseID" element

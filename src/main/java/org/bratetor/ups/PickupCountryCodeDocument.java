@@ -30,7 +30,7 @@ public interface PickupCountryCodeDocument extends XmlObject
      * document type through this handle.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pickupcountrycode9cf3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pickupcountrycodea354doctype");
     
     /**
      * Gets the "pickupCountryCode" element

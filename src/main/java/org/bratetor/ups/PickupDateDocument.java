@@ -21,7 +21,7 @@ public interface PickupDateDocument extends XmlObject
      * Handle string must match the compiled schema type system in TypeSystemHolder; every Factory
      * method below builds or parses against this type, so changing it redirects them all.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdatec53edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdate56e9doctype");
     
     /**
      * Gets the "PickupDate" element

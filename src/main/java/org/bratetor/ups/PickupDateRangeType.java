@@ -18,7 +18,7 @@ public interface PickupDateRangeType extends XmlObject
      * Handle must name this complex type in the compiled schema type system; all Factory methods
      * below depend on it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdaterangetypee67dtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdaterangetyped60atype");
     
     /**
      * Gets the "BeginDate" element

@@ -18,7 +18,7 @@ public interface PickupDetailsType extends XmlObject
      * Handle must name this complex type in the compiled schema type system; every Factory method
      * relies on it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdetailstype3d4atype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickupdetailstypeba5dtype");
     
     /**
      * Gets the "PickupDate" element

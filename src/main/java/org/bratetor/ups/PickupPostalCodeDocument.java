@@ -21,7 +21,7 @@ public interface PickupPostalCodeDocument extends XmlObject
      * Handle must match the compiled schema type system; all Factory methods below create or parse
      * against this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickuppostalcode9d14doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pickuppostalcode7ed3doctype");
     
     /**
      * Gets the "PickupPostalCode" element

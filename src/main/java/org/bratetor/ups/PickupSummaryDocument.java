@@ -21,7 +21,7 @@ public interface PickupSummaryDocument extends XmlObject
      * lookup no longer finds the type, and every Factory call that passes this field fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pickupsummarycc90doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pickupsummarye0d7doctype");
     
     /**
      * Gets the "PickupSummary" element
@@ -50,7 +50,7 @@ public interface PickupSummaryDocument extends XmlObject
          * PickupSummary.Factory builds a bare element value rather than a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pickupsummaryf2faelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pickupsummary62adelemtype");
         
         /**
          * Gets array of all "Attribute" elements

@@ -21,7 +21,7 @@ public interface PickupTimeDocument extends XmlObject
      * method that uses this field fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pickuptime66bfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pickuptime0d08doctype");
     
     /**
      * Gets the "PickupTime" element

@@ -21,7 +21,7 @@ public interface PickupTypeDocument extends XmlObject
      * method that uses this field fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pickuptypece32doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pickuptype1275doctype");
     
     /**
      * Gets the "PickupType" element

@@ -21,7 +21,7 @@ public interface PoliticalDivision1Document extends XmlObject
      * method that uses this field fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("politicaldivision139c1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("politicaldivision1e946doctype");
     
     /**
      * Gets the "PoliticalDivision1" element

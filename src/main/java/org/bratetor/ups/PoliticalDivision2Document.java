@@ -29,7 +29,7 @@ public interface PoliticalDivision2Document extends XmlObject {
      * Resolved once when the interface is first loaded; every factory method passes this handle,
      * so renaming it or the schema changes which type parsed input is checked against.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("politicaldivision24120doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("politicaldivision23647doctype");
 
     /**
      * Returns the element's text as a Java string, losing any schema-type wrapper.

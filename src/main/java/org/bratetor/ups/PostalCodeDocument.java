@@ -29,7 +29,7 @@ public interface PostalCodeDocument extends XmlObject {
      * Resolved once when the interface is first loaded; every factory method passes this handle,
      * so the parsed root must match this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postalcode9b70doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postalcode7df7doctype");
 
     /**
      * Returns the code as a Java string, so leading zeros and letters are kept as written.

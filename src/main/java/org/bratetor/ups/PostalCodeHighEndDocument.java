@@ -14,7 +14,7 @@ public interface PostalCodeHighEndDocument extends com.bea.xml.XmlObject
      * and every Factory call passes an unusable type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("postalcodehighendbfd9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("postalcodehighendda2edoctype");
     
     /**
      * Gets the "PostalCodeHighEnd" element

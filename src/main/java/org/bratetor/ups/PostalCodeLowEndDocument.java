@@ -13,7 +13,7 @@ public interface PostalCodeLowEndDocument extends com.bea.xml.XmlObject
      * type system, or every Factory call passes an unusable type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("postalcodelowend86c9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("postalcodelowendf93edoctype");
     
     /**
      * Gets the "PostalCodeLowEnd" element

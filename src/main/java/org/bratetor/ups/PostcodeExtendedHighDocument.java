@@ -13,7 +13,7 @@ public interface PostcodeExtendedHighDocument extends com.bea.xml.XmlObject
      * system, or every Factory call passes an unusable type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("postcodeextendedhigh7460doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("postcodeextendedhighcb07doctype");
     
     /**
      * Gets the "PostcodeExtendedHigh" element

@@ -13,7 +13,7 @@ public interface PostcodeExtendedLowDocument extends com.bea.xml.XmlObject
      * system, or every Factory call passes an unusable type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("postcodeextendedlow164cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("postcodeextendedlow509bdoctype");
     
     /**
      * Gets the "PostcodeExtendedLow" element

@@ -15,7 +15,7 @@ public interface PostcodePrimaryHighDocument extends com.bea.xml.XmlObject
      * method below passes this handle, so renaming the handle string breaks creation and parsing
      * of this document type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postcodeprimaryhighb543doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postcodeprimaryhighed04doctype");
     
     /**
      * A factory class with static methods for creating instances

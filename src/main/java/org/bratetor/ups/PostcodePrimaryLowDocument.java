@@ -15,7 +15,7 @@ public interface PostcodePrimaryLowDocument extends com.bea.xml.XmlObject
      * method below passes this handle, so renaming the handle string breaks creation and parsing
      * of this document type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postcodeprimarylowad09doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("postcodeprimarylow7afedoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface PrepPickupTransactionIdDocument extends com.bea.xml.XmlObject
      * method below passes this handle, so renaming the handle string breaks creation and parsing
      * of this document type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("preppickuptransactionid6f0adoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("preppickuptransactionide09ddoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface PrepaidType extends com.bea.xml.XmlObject
      * complex type, not a document, so parse expects the type's content rather than a named root
      * element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prepaidtype2f21type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prepaidtypeefe6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface PrimaryContactDocument extends XmlObject
      * initialized and every factory below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("primarycontact69cadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("primarycontactdddddoctype");
     
     /**
      * Gets the "primaryContact" element
@@ -52,7 +52,7 @@ public interface PrimaryContactDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("primarycontact4d44elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("primarycontact3ca3elemtype");
         
         /**
          * Gets the "name" element

@@ -21,7 +21,7 @@ public interface PrinterDriverVersionDocument extends XmlObject
      * the interface is first initialized, which breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("printerdriverversion47b2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("printerdriverversion08f5doctype");
     
     /**
      * Gets the "printerDriverVersion" element

@@ -21,7 +21,7 @@ public interface PrinterMakeAndModelDocument extends XmlObject
      * initializing the interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("printermakeandmodel1480doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("printermakeandmodel1ee7doctype");
     
     /**
      * Gets the "printerMakeAndModel" element

@@ -21,7 +21,7 @@ public interface ProductNameDocument extends XmlObject
      * initializing the interface fails and none of the factories work.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("productnameca40doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("productname4127doctype");
     
     /**
      * Gets the "productName" element

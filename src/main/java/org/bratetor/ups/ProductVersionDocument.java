@@ -30,7 +30,7 @@ public interface ProductVersionDocument extends XmlObject {
 	 * the compiled type system, or resolveHandle gives no type and every factory call below fails.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("productversion81bfdoctype");
+			.resolveHandle("productversiond208doctype");
 
 	/**
 	 * Reads the element text as a plain Java string.

@@ -30,7 +30,7 @@ public interface ProofOfDeliveryReplyTypeDocument extends XmlObject {
 	 * compiled type system, or every factory method fails.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("proofofdeliveryreplytype3fb3doctype");
+			.resolveHandle("proofofdeliveryreplytypef894doctype");
 
 	/**
 	 * Reads the element text as a plain Java string.

@@ -29,7 +29,7 @@ public interface QualityDocument extends XmlObject {
 	 * or the factory methods cannot build or parse this type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("qualitya2bbdoctype");
+			.resolveHandle("qualityb28cdoctype");
 
 	/**
 	 * Reads the element text as a plain Java string.

@@ -30,7 +30,7 @@ public interface QuantityDocument extends XmlObject {
 	 * factory calls fail.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("quantitya61ddoctype");
+			.resolveHandle("quantity3a6adoctype");
 
 	/**
 	 * Reads the element text as a plain Java string.

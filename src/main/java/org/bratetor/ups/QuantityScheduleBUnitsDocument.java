@@ -182,5 +182,5 @@ public interface QuantityScheduleBUnitsDocument extends XmlObject
      * TypeSystemHolder, or no method here can create or parse this document.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quantityschedulebunits08d9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("quantityschedulebunits312edoctype");
 }

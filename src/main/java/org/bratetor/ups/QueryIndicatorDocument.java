@@ -172,7 +172,7 @@ public interface QueryIndicatorDocument extends XmlObject
          * handle, so the QueryIndicator factory creates bare elements rather than whole documents.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("queryindicator5a24elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("queryindicator5bc3elemtype");
         
         /**
          * This nested factory offers creation only, with no parse methods. To read existing XML,
@@ -206,5 +206,5 @@ public interface QueryIndicatorDocument extends XmlObject
      * from the QueryIndicator element type handle below, and each Factory must use its own.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("queryindicatord1c1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("queryindicator5146doctype");
 }

@@ -169,5 +169,5 @@ public interface RankDocument extends XmlObject
      * TypeSystemHolder, or none of the factory methods can work.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rank7d5cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rankc38bdoctype");
 }

@@ -169,5 +169,5 @@ public interface ReasonForExportDocument extends XmlObject
      * shared TypeSystemHolder, or the factory methods have no type to load.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reasonforexport0281doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reasonforexportd886doctype");
 }

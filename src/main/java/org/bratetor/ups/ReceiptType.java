@@ -29,7 +29,7 @@ public interface ReceiptType extends XmlObject
      * Looked up by handle from the compiled type system when the interface first loads; if the
      * handle is absent from that system, every Factory call below fails.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receipttype3fb8type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receipttype7eaftype");
 
     String getURL();
 

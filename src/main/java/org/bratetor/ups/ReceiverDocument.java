@@ -28,7 +28,7 @@ public interface ReceiverDocument extends XmlObject
      * Document type handle; it differs from the Receiver element handle, so each interface must
      * keep its own.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receivere239doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receiverd3cedoctype");
 
     ReceiverDocument.Receiver getReceiver();
 
@@ -140,7 +140,7 @@ public interface ReceiverDocument extends XmlObject
      */
     public interface Receiver extends XmlObject
     {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receiverc8a4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("receiver7d43elemtype");
 
         AddressType getAddress();
         void setAddress(AddressType address);

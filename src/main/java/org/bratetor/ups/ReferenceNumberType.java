@@ -29,7 +29,7 @@ public interface ReferenceNumberType extends XmlObject
      * Handle resolved once, when the interface loads; the casts in Factory rely on it matching
      * this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("referencenumbertypeaefctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("referencenumbertypef5ebtype");
 
     BarCodeIndicatorDocument.BarCodeIndicator getBarCodeIndicator();
 

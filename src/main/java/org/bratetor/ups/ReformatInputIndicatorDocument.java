@@ -28,7 +28,7 @@ public interface ReformatInputIndicatorDocument extends XmlObject
      * Document-level handle; the element below uses a different handle, and swapping them would
      * bind parsing to the wrong type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reformatinputindicatorfbf9doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reformatinputindicator120edoctype");
 
     ReformatInputIndicator getReformatInputIndicator();
 
@@ -138,7 +138,7 @@ public interface ReformatInputIndicatorDocument extends XmlObject
      */
     public interface ReformatInputIndicator extends XmlObject
     {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reformatinputindicatore724elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reformatinputindicatoreec3elemtype");
 
         /**
          * Offers only newInstance; to parse this element, go through the enclosing document

@@ -136,7 +136,7 @@ public interface RegionDocument extends XmlObject
      * Handle lookup into the generated type system; the string must match the name in
      * TypeSystemHolder or the type resolves wrongly and every factory call above breaks.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("region2fd4doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("regione413doctype");
     
     /**
      * Gets the "region" element.

@@ -132,7 +132,7 @@ public interface RegistrationInformationDocument extends XmlObject
      * Resolves the document type by its generated handle; the string has to match the entry in
      * TypeSystemHolder, since every Factory method in this file depends on it.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("registrationinformationea87doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("registrationinformation5e40doctype");
     
     /**
      * Gets the "RegistrationInformation" element
@@ -184,7 +184,7 @@ public interface RegistrationInformationDocument extends XmlObject
          * Element type handle, distinct from the document type handle above; the nested Factory
          * builds instances of this type, and the string must match the generated type system.
          */
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("registrationinformationf0e8elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("registrationinformationdb7felemtype");
         
         /**
          * Gets the "UserName" element

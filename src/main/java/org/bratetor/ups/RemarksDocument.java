@@ -131,7 +131,7 @@ public interface RemarksDocument extends XmlObject
      * Generated handle lookup for the document type; it must match the name in TypeSystemHolder or
      * all factory methods here resolve the wrong type.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("remarksde47doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("remarks0280doctype");
     
     /**
      * Gets the "Remarks" element.

@@ -131,7 +131,7 @@ public interface RequestActionDocument extends XmlObject
      * Resolves the document type by its generated handle; the string must match the
      * TypeSystemHolder entry, since every Factory method here passes this type to the loader.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestactioncf95doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("requestaction43f2doctype");
     
     /**
      * Gets the "RequestAction" element.

@@ -166,7 +166,7 @@ public interface RequestOptionDocument extends XmlObject
      * the loader; renaming the handle string breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "requestoption55f6doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "requestoption4131doctype" );
     
     /**
      * Gets the "RequestOption" element

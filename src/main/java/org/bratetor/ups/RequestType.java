@@ -158,7 +158,7 @@ public interface RequestType extends XmlObject
      * the loader; renaming the handle string breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "requesttype7481type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "requesttypea686type" );
     
     /**
      * Gets the "TransactionReference" element

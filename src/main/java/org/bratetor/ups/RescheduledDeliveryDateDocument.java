@@ -164,7 +164,7 @@ public interface RescheduledDeliveryDateDocument extends XmlObject
      * the loader; renaming the handle string breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "rescheduleddeliverydate24dedoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "rescheduleddeliverydate1b49doctype" );
     
     /**
      * Gets the "RescheduledDeliveryDate" element

@@ -164,7 +164,7 @@ public interface RescheduledDeliveryTimeDocument extends XmlObject
      * the loader; renaming the handle string breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "rescheduleddeliverytimec65fdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "rescheduleddeliverytimed168doctype" );
     
     /**
      * Gets the "RescheduledDeliveryTime" element

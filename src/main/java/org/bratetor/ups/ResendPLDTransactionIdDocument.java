@@ -27,7 +27,7 @@ public interface ResendPLDTransactionIdDocument extends XmlObject
    * handle, so a parse or new instance is always checked against this one schema type. If the
    * handle is not found in the holder's type system, the factory calls have no type to work with.
    */
-  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("resendpldtransactionid5bdcdoctype");
+  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("resendpldtransactionid750bdoctype");
 
   /**
    * Gets the "resendpldtransactionid" element

@@ -25,7 +25,7 @@ public interface ResidentialAddressDocument extends XmlObject
    * Handle for the document type, resolved once at interface load and shared by every factory
    * method below.
    */
-  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddress4a78doctype");
+  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddress6befdoctype");
 
   /**
    * Gets the "residentialaddress" element
@@ -226,7 +226,7 @@ public interface ResidentialAddressDocument extends XmlObject
      * Separate handle for the element's own type; the nested factory uses this one, not the
      * document type, so its instances are bare elements without a document wrapper.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddressd184elemtype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddress2063elemtype");
 
     /**
      * A factory class with static methods for creating instances

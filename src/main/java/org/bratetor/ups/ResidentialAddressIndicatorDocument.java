@@ -25,7 +25,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
    * Handle for the document type, resolved once at interface load; every factory method below
    * parses or creates against it, so mismatched input is rejected.
    */
-  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddressindicatore19bdoctype");
+  public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddressindicatordfacdoctype");
 
   /**
    * Gets the "residentialaddressindicator" element
@@ -226,7 +226,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
      * Handle for the element's own type, distinct from the document type; the nested factory below
      * builds standalone elements from it.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddressindicator0410elemtype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("residentialaddressindicatord957elemtype");
 
     /**
      * A factory class with static methods for creating instances

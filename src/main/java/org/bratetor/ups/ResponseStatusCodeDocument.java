@@ -32,7 +32,7 @@ public interface ResponseStatusCodeDocument extends XmlObject
      * if the schema is regenerated and the handle changes, this lookup no longer finds the type
      * and every Factory method below loses the type it creates and parses against.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsestatuscodeeca8doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsestatuscode77bfdoctype");
     
     /**
      * Gets the "responseStatusCode" element

@@ -32,7 +32,7 @@ public interface ResponseStatusDescriptionDocument extends XmlObject
      * every parse and newInstance call in Factory relies on this value, so the handle must stay in
      * step with the generated TypeSystemHolder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsestatusdescription66d1doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsestatusdescription5636doctype");
     
     /**
      * Gets the "responseStatusDescription" element

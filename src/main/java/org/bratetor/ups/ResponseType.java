@@ -32,7 +32,7 @@ public interface ResponseType extends XmlObject
      * package; a changed handle leaves every Factory method in this interface without a type to
      * create or parse.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsetyped61dtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsetype0a6atype");
     
     /**
      * Gets the "TransactionReference" element

@@ -31,7 +31,7 @@ public interface RestDaysDocument extends XmlObject
      * The handle must match the generated TypeSystemHolder, or the lookup no longer finds this
      * type and every Factory method loses the type it creates and parses against.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("restdays3c5ddoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("restdays4c2adoctype");
     
     /**
      * Gets the "restDays" element

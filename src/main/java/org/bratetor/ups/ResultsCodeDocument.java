@@ -25,7 +25,7 @@ public interface ResultsCodeDocument extends XmlObject {
      * string would bind all of them to a different schema type.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultscodef9b7doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultscode1d10doctype");
 
     /**
      * Returns the element text as a plain Java string, without the schema wrapper.

@@ -23,7 +23,7 @@ public interface ResultsDescriptionDocument extends XmlObject {
      * pass this handle, so it decides which schema type they create and check input against.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultsdescription5ae2doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultsdescription43c5doctype");
 
     /**
      * Returns the element content as a Java string.

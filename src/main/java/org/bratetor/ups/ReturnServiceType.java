@@ -23,7 +23,7 @@ public interface ReturnServiceType extends XmlObject {
      * depends on this handle.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("returnservicetype262btype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("returnservicetype651ctype");
 
     /**
      * Gives the Code child as a plain Java string.

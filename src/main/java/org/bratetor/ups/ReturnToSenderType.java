@@ -23,7 +23,7 @@ public interface ReturnToSenderType extends XmlObject {
      * handle.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("returntosendertype5b5etype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("returntosendertype74c9type");
 
     /**
      * Required child, read as a plain string.

@@ -21,7 +21,7 @@ public interface SLICDocument extends XmlObject
      * parse against.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("slic0415doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("slic5f72doctype");
     
     java.lang.String getSLIC();
     

@@ -20,7 +20,7 @@ public interface SaturdayDeliveryChargeType extends XmlObject
      * leaves every Factory call with no type to work with.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliverychargetype423dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliverychargetype124atype");
     
     java.lang.String getCurrencyCode();
     

@@ -19,7 +19,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
      * must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaydelivery6b9bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaydelivery95acdoctype");
     
     /**
      * Returns the current element, which may be absent if the document has none yet.
@@ -125,7 +125,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
          * exist in TypeSystemHolder's type system.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("saturdaydelivery4f64elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("saturdaydelivery6e83elemtype");
         
         /**
          * Only newInstance is offered here, so this element is built on its own but cannot be

@@ -19,7 +19,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
      * up gives objects of the wrong type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliveryindicator57d8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliveryindicator5a8fdoctype");
     
     /**
      * Gives back the element currently held by the document, which may not exist yet.
@@ -125,7 +125,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
          * contains it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliveryindicator880aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("saturdaydeliveryindicator679delemtype");
         
         /**
          * Only newInstance is offered here, so a standalone element can be created but not parsed.

@@ -26,7 +26,7 @@ public interface SaturdayPickupChargeType extends XmlObject
      * schema type and not to a looser one.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupchargetype2835type");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupchargetypeaf52type");
     
     /**
      * Gets the "CurrencyCode" value

@@ -21,7 +21,7 @@ public interface SaturdayPickupDocument extends XmlObject
      * type below is resolved separately through its own handle.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickup2393doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupa0b4doctype");
     
     /**
      * Gets the "SaturdayPickup" element
@@ -48,7 +48,7 @@ public interface SaturdayPickupDocument extends XmlObject
          * type above, so an element instance cannot stand in for a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupf864elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("saturdaypickup6583elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject
      * though the names are close.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupindicator16e0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupindicator3887doctype");
     
     /**
      * Gets the "SaturdayPickupIndicator" element
@@ -50,7 +50,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupindicator1c5aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("saturdaypickupindicatorb54delemtype");
         
         /**
          * A factory class with static methods for creating instances

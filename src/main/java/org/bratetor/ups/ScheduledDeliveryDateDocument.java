@@ -10,7 +10,7 @@ package org.bratetor.ups;
 public interface ScheduledDeliveryDateDocument extends com.bea.xml.XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduleddeliverydateaaebdoctype");
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduleddeliverydate185cdoctype");
 
 	/**
 	 * Represents content as a String

@@ -10,7 +10,7 @@ package org.bratetor.ups;
 public interface ScheduledDeliveryTimeDocument extends com.bea.xml.XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduleddeliverytime4c6cdoctype");
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduleddeliverytimece7bdoctype");
 
 	/**
 	 * Represents content as a String

@@ -9,7 +9,7 @@ package org.bratetor.ups;
 public interface ScheduledPickupDateType extends com.bea.xml.XmlObject
 {
     /** The schema type of this complex type, resolved from the compiled type system. */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduledpickupdatetypeffb9type");
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("scheduledpickupdatetypea64etype");
 
 	/**
 	 * Represents content as a String

@@ -33,7 +33,7 @@ public interface SearchResultsDocument extends XmlObject
      * the field is null and the factories cannot produce this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("searchresults966cdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("searchresultsc47bdoctype");
     
     /**
      * Gets the "searchResults" element
@@ -186,7 +186,7 @@ public interface SearchResultsDocument extends XmlObject
          * of this element type, not the document type.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("searchresults4eb2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("searchresults61f5elemtype");
         
         /**
          * Gets array of all "GeocodeCandidate" elements

@@ -32,7 +32,7 @@ public interface SegmentDocument extends XmlObject
      * SegmentDocument. An unresolved handle leaves it null and the factories fail.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("segment8407doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("segment34c0doctype");
     
     /**
      * Gets the "segment" element

@@ -32,7 +32,7 @@ public interface SequenceNumberDocument extends XmlObject
      * SequenceNumberDocument; null if it fails to resolve, which breaks every factory.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sequencenumberbb9edoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("sequencenumberfc89doctype");
     
     /**
      * Gets the "sequenceNumber" element

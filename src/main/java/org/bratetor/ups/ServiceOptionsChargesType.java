@@ -33,7 +33,7 @@ public interface ServiceOptionsChargesType extends XmlObject
      * read as content of this type rather than as a root element.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("serviceoptionschargestype009atype");
+            TypeSystemHolder.typeSystem.resolveHandle("serviceoptionschargestype390dtype");
     
     /**
      * Gets the "CurrencyCode" element

@@ -17,7 +17,7 @@ public interface ServiceSearchType
      * breaks all of them together.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicesearchtype69d3type");
+        TypeSystemHolder.typeSystem.resolveHandle("servicesearchtype0274type");
     
     /**
      * Gets the "Time" element

@@ -16,7 +16,7 @@ public interface ServiceSummaryType
      * them.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicesummarytypefbedtype");
+        TypeSystemHolder.typeSystem.resolveHandle("servicesummarytype369atype");
     
     /**
      * Gets the "Service" element

@@ -15,7 +15,7 @@ public interface ServiceType
      * with the holder's contents, or the cast and every factory method below fail together.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicetype9b9btype");
+        TypeSystemHolder.typeSystem.resolveHandle("servicetype65actype");
     
     /**
      * Gets the "Code" element

@@ -15,7 +15,7 @@ public interface ShipCandidateDocument
      * from the nested ShipCandidate type resolved further down.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipcandidate9553doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shipcandidate86f4doctype");
     
     /**
      * Gets the "ShipCandidate" element
@@ -145,7 +145,7 @@ public interface ShipCandidateDocument
          * the element's content rather than a whole ShipCandidate document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipcandidate9e80elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipcandidated4e7elemtype");
         
         /**
          * Gets the "Address" element

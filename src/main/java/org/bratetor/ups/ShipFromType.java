@@ -24,7 +24,7 @@ public interface ShipFromType extends XmlObject {
    * the handle has no match in that system, every Factory method below receives a bad type.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipfromtypec9b8type");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipfromtype34aftype");
 
   /**
    * Returns the element's text. Check isSetCompanyName first to tell an absent element from one

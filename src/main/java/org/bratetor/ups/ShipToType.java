@@ -23,7 +23,7 @@ public interface ShipToType extends XmlObject {
    * pass this value, so a wrong handle breaks every one of them.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shiptotype5b87type");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shiptotype8d40type");
 
   /**
    * Gets the "ShipperAssignedIdentificationNumber" element

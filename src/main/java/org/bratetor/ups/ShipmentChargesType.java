@@ -21,7 +21,7 @@ public interface ShipmentChargesType extends XmlObject {
    * Resolved once from the shared type system, and passed by every Factory method below.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipmentchargestypefe0btype");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipmentchargestype993ctype");
 
   /**
    * Gets the "TransportationCharges" element

@@ -21,7 +21,7 @@ public interface ShipmentDigestDocument extends XmlObject {
    * element's own type. Parsing therefore expects ShipmentDigest as the root.
    */
   public static final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipmentdigesta98adoctype");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shipmentdigestb61ddoctype");
 
   /**
    * Gets the "ShipmentDigest" element

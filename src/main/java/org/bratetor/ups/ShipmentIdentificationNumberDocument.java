@@ -165,5 +165,5 @@ public interface ShipmentIdentificationNumberDocument extends XmlObject {
      * the casts in every factory method above fail, because each one uses this field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipmentidentificationnumber8957doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shipmentidentificationnumberb170doctype");
 }

@@ -112,7 +112,7 @@ public interface ShipmentInsuredValueDocument extends XmlObject {
          * outer factory fail.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipmentinsuredvaluea1e4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipmentinsuredvalue2c03elemtype");
     }
     
     /**
@@ -240,5 +240,5 @@ public interface ShipmentInsuredValueDocument extends XmlObject {
      * this file depends on this handle resolving to this document's type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipmentinsuredvaluec907doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shipmentinsuredvalue0fc0doctype");
 }

@@ -189,5 +189,5 @@ public interface ShipmentNotificationChargeType extends XmlObject {
      * type system, every cast in the factory above fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipmentnotificationchargetypedce5type");
+        TypeSystemHolder.typeSystem.resolveHandle("shipmentnotificationchargetypeb8a2type");
 }

@@ -28,7 +28,7 @@ public interface ShipmentNotificationType extends XmlObject
    * it.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("shipmentnotificationtype7bb9type");
+    TypeSystemHolder.typeSystem.resolveHandle("shipmentnotificationtypeaa4etype");
   
   /**
    * Gets the "NotificationCode" element

@@ -24,7 +24,7 @@ public interface ShipmentResultsDocument extends XmlObject
    * not against the nested element type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("shipmentresultsa39edoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("shipmentresults1489doctype");
   
   /**
    * Gets the "ShipmentResults" element
@@ -149,7 +149,7 @@ public interface ShipmentResultsDocument extends XmlObject
      * repeated element, read and changed by index.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("shipmentresultseb56elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("shipmentresultsa7d1elemtype");
     
     /**
      * Gets the "DeliveryZone" element

@@ -24,7 +24,7 @@ public interface ShipmentSEDCASNumberDocument extends XmlObject
    * every factory method below parses or validates against this type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("shipmentsedcasnumber6142doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("shipmentsedcasnumberd965doctype");
   
   /**
    * Gets the "ShipmentSEDCASNumber" element

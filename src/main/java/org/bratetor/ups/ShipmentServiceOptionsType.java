@@ -11,7 +11,7 @@ public interface ShipmentServiceOptionsType extends com.bea.xml.XmlObject
      * every Factory method below passes it on so that parsed or created objects are bound to this
      * type rather than to whatever the document root declares.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmentserviceoptionstype477btype");
+    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmentserviceoptionstype45cctype");
 
     /**
      * Gets the "SaturdayPickup" element

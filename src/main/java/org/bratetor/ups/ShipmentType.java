@@ -11,7 +11,7 @@ public interface ShipmentType extends com.bea.xml.XmlObject
      * interface is initialized; the Factory methods rely on it to bind parsed content to
      * ShipmentType.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmenttype0da4type");
+    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmenttype5843type");
 
     /**
      * Gets the "Description" element

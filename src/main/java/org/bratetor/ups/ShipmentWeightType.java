@@ -10,7 +10,7 @@ public interface ShipmentWeightType extends com.bea.xml.XmlObject
      * Resolves this interface's schema type from the shared type system when the interface is
      * initialized; every Factory method binds results to it.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmentweighttypefa4ctype");
+    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sC57957F44A238224608D05562CCA80FF.TypeSystemHolder.typeSystem.resolveHandle("shipmentweighttypeec9btype");
 
     /**
      * Gets the "UnitOfMeasurement" element

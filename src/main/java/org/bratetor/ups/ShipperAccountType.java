@@ -21,7 +21,7 @@ public interface ShipperAccountType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipperaccounttype3e32type");
+        TypeSystemHolder.typeSystem.resolveHandle("shipperaccounttypea275type");
     
     java.lang.String getShipperNumber();
     

@@ -21,7 +21,7 @@ public interface ShipperAssignedIdentificationNumberDocument extends XmlObject
      * element as well as its value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipperassignedidentificationnumberab94doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shipperassignedidentificationnumber0053doctype");
     
     java.lang.String getShipperAssignedIdentificationNumber();
     

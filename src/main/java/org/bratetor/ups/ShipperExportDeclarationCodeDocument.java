@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationCodeDocument extends XmlObject
      * element name is checked as well.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationcode4376doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationcode43b1doctype");
     
     java.lang.String getShipperExportDeclarationCode();
     

@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
      * match an entry in that type system or these calls will have no type to build against.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclaration06a3doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclaration17a4doctype");
 
     /**
      * Gets the "ShipperExportDeclaration" element
@@ -47,7 +47,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
          * document type; the nested factory builds a bare element, not a document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclaration8264elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclaration1b83elemtype");
 
         /**
          * Creates the element on its own, for later attachment through setShipperExportDeclaration

@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
      * parse.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationindicatora5d0doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationindicator8f97doctype");
 
     /**
      * Gets the "ShipperExportDeclarationIndicator" element
@@ -47,7 +47,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
          * nested factory makes a standalone element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationindicatora6faelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationindicator2eadelemtype");
 
         /**
          * Produces a bare element, to be put into a document through

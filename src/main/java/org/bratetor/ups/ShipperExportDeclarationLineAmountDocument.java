@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationLineAmountDocument extends XmlObject
      * root element holds plain text, so it has no nested element interface and no element factory.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationlineamountfb17doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperexportdeclarationlineamount97b0doctype");
 
     /**
      * Gets the "ShipperExportDeclarationLineAmount" element

@@ -20,7 +20,7 @@ public interface ShipperInformationDocument extends XmlObject
      * TypeSystemHolder's type system, or every factory call below works with a missing type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperinformation64dddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperinformationf3aadoctype");
     
     ShipperInformationDocument.ShipperInformation getShipperInformation();
     
@@ -146,7 +146,7 @@ public interface ShipperInformationDocument extends XmlObject
          * content and not the whole document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("shipperinformationb2a4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("shipperinformationd343elemtype");
         
         java.lang.String getShipperNumber();
         

@@ -20,7 +20,7 @@ public interface ShipperNumberDocument extends XmlObject
      * methods the wrong or no schema type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shippernumber1610doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shippernumber0757doctype");
     
     java.lang.String getShipperNumber();
     

@@ -19,7 +19,7 @@ public interface ShipperPropertyType extends XmlObject
      * methods lose their type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperpropertytypea6datype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperpropertytype3acdtype");
     
     java.lang.String getName();
     

@@ -20,7 +20,7 @@ public interface ShipperQueryDocument extends XmlObject
      * on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shipperquery95c1doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("shipperquery0d46doctype");
     
     ShipperQueryDocument.ShipperQuery getShipperQuery();
     
@@ -132,7 +132,7 @@ public interface ShipperQueryDocument extends XmlObject
     interface ShipperQuery extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("shipperqueryd2a4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("shipperqueryb343elemtype");
         
         java.lang.String getShipperNumber();
         

@@ -30,7 +30,7 @@ public interface ShipperType extends XmlObject {
      * Every Factory method below creates or parses against this type, so a handle that no longer
      * resolves breaks them all.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shippertypeaf6ftype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("shippertype0258type");
 
     public String getName();
 

@@ -29,7 +29,7 @@ public interface SignatureImageType extends XmlObject {
      * Resolved once, at class load, from the shared type system. All Factory methods depend on
      * this handle resolving.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureimagetype115btype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureimagetypec7ectype");
 
     /**
      * ImageFormat is a complex child, so it has no XmlString form.

@@ -28,7 +28,7 @@ public interface SignatureRequiredDocument extends XmlObject {
      * Document type handle, resolved once at class load. It is separate from the element handle
      * inside the nested SignatureRequired interface.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequired2d03doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequired8d44doctype");
 
     /**
      * Returns the root SignatureRequired element of this document.
@@ -169,7 +169,7 @@ public interface SignatureRequiredDocument extends XmlObject {
         /**
          * Element handle, separate from the document handle above.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequiredcfe0elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequired1f87elemtype");
 
         /**
          * Offers only newInstance, with no parse methods. To read one from XML, parse the

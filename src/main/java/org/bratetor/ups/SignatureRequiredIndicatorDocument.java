@@ -28,7 +28,7 @@ public interface SignatureRequiredIndicatorDocument extends XmlObject {
      * Document type handle, resolved from the shared type system when the class loads. Every
      * Factory method in the outer Factory uses it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequiredindicatorab70doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequiredindicator6df7doctype");
 
     /**
      * Returns the root SignatureRequiredIndicator element.
@@ -173,7 +173,7 @@ public interface SignatureRequiredIndicatorDocument extends XmlObject {
         /**
          * Element handle, separate from the outer document handle.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequiredindicator7984elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturerequiredindicator7863elemtype");
 
         /**
          * Offers only newInstance, with no parse methods. Parse the enclosing document and call

@@ -23,7 +23,7 @@ public interface SoftwareVersionNumberDocument extends XmlObject {
     /**
      * A document containing one SoftwareVersionNumber element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("softwareversionnumber8b40doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("softwareversionnumber2027doctype");
     
     /**
      * Returns the element's text as a plain Java string, losing any schema typing on the way.

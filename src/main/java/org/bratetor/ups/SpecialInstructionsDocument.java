@@ -23,7 +23,7 @@ public interface SpecialInstructionsDocument extends XmlObject {
     /**
      * A document containing one SpecialInstructions element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("specialinstructions31dcdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("specialinstructions5f0bdoctype");
     
     /**
      * Gives the special instructions text as a Java string, detached from the schema type.

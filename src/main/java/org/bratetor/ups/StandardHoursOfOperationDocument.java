@@ -23,7 +23,7 @@ public interface StandardHoursOfOperationDocument extends XmlObject {
     /**
      * A document containing one StandardHoursOfOperation element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("standardhoursofoperationc52adoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("standardhoursofoperation3e7ddoctype");
     
     /**
      * Returns the hours text as a plain string, with no structure beyond what the schema string

@@ -23,7 +23,7 @@ public interface StateProvinceCodeDocument extends XmlObject {
     /**
      * A document containing one StateProvinceCode element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("stateprovincecode5eacdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("stateprovincecodee43bdoctype");
     
     /**
      * Returns the code text as a plain string; no length or value rule is applied here.

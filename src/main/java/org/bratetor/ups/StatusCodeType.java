@@ -21,7 +21,7 @@ public interface StatusCodeType extends XmlObject {
      * the lookup fails.
      */
     public static final SchemaType type = (SchemaType)
-	TypeSystemHolder.typeSystem.resolveHandle("statuscodetype2fdftype");
+	TypeSystemHolder.typeSystem.resolveHandle("statuscodetyped7e8type");
 
     /**
      * <p> The 'code' element of the class type.</p> 

@@ -19,7 +19,7 @@ public interface StatusType extends XmlObject {
      * matching an entry in the TypeSystemHolder type system.
      */
     public static final SchemaType type = (SchemaType)
-	TypeSystemHolder.typeSystem.resolveHandle("statustype4e0ctype");
+	TypeSystemHolder.typeSystem.resolveHandle("statustype30dbtype");
 
     /**
      * <p> The 'statusType' element of the class type. This is the

@@ -20,7 +20,7 @@ public interface StatusTypeType extends XmlObject {
      * same TypeSystemHolder used by the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-	TypeSystemHolder.typeSystem.resolveHandle("statustypetype64f2type");
+	TypeSystemHolder.typeSystem.resolveHandle("statustypetypef3b5type");
 
     /**
      * <p> The 'code' element of the class type.</p>

@@ -20,7 +20,7 @@ public interface StopSequenceNumberDocument extends XmlObject {
      * complex type with children.
      */
     public static final SchemaType type = (SchemaType)
-	TypeSystemHolder.typeSystem.resolveHandle("stopsequencenumbera23cdoctype");
+	TypeSystemHolder.typeSystem.resolveHandle("stopsequencenumbercaabdoctype");
 
     /**
      * <p> The stop sequence number held by this document.</p> 

@@ -32,7 +32,7 @@ public interface StreetNameDocument extends XmlObject
      * parsing of this document alike.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("streetname21dadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("streetname9fcddoctype");
         
     /**
      * Gets the "streetName" element

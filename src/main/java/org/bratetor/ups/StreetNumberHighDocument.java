@@ -31,7 +31,7 @@ public interface StreetNumberHighDocument extends XmlObject
      * handle fails to resolve, every creation and parse of this document fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("streetnumberhigh88dadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("streetnumberhigh98cddoctype");
         
     /**
      * Gets the "streetNumberHigh" element

@@ -31,7 +31,7 @@ public interface StreetNumberLowDocument extends XmlObject
      * handle that does not resolve makes every creation and parse of this document fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("streetnumberlow8a92doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("streetnumberlowb215doctype");
         
     /**
      * Gets the "streetNumberLow" element

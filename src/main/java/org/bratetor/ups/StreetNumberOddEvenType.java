@@ -31,7 +31,7 @@ public interface StreetNumberOddEvenType extends XmlObject
      * named root element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("streetnumberoddeventypec7b3type");
+        TypeSystemHolder.typeSystem.resolveHandle("streetnumberoddeventype7094type");
         
     /**
      * Gets the "oddIndicator" element

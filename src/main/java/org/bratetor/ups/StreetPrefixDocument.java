@@ -314,5 +314,5 @@ public interface StreetPrefixDocument extends XmlObject
     public final static SchemaType type =
         (SchemaType)
             TypeSystemHolder.typeSystem
-                    .resolveHandle("streetprefix8c73doctype");
+                    .resolveHandle("streetprefixe3d4doctype");
 }

@@ -313,6 +313,6 @@ public interface StreetSuffixDocument extends XmlObject
     public final static SchemaType type =
         (SchemaType)
             TypeSystemHolder.typeSystem
-                    .resolveHandle("streetsuffix4854doctype");
+                    .resolveHandle("streetsuffix9b93doctype");
     
 }

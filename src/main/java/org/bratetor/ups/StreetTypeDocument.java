@@ -313,5 +313,5 @@ public interface StreetTypeDocument extends XmlObject
     public final static SchemaType type =
         (SchemaType)
             TypeSystemHolder.typeSystem
-                    .resolveHandle("streettype97cbdoctype");
+                    .resolveHandle("streettype577cdoctype");
 }

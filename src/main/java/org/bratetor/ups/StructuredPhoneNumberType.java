@@ -390,5 +390,5 @@ public interface StructuredPhoneNumberType extends XmlObject
     public final static SchemaType type =
         (SchemaType)
             TypeSystemHolder.typeSystem
-                    .resolveHandle("structuredphonenumbertype882atype");
+                    .resolveHandle("structuredphonenumbertype5b7dtype");
 }

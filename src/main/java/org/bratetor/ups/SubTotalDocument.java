@@ -20,7 +20,7 @@ public interface SubTotalDocument extends XmlObject
      * renaming it in the type system breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("subtotal8624doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("subtotalafc3doctype");
     /**
      * An XML SubTotal element: a monetary value with an optional currency code.
      */
@@ -31,7 +31,7 @@ public interface SubTotalDocument extends XmlObject
          * for SubTotal must use this one, or the cast on the returned object fails.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("subtotalb7c4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("subtotale223elemtype");
         
         /**
          * Gets the currency code.

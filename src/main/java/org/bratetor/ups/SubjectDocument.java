@@ -19,7 +19,7 @@ public interface SubjectDocument extends XmlObject
      * this handle resolving in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("subjectda6edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("subjectcfb9doctype");
     
     /**
      * Gets the subject.

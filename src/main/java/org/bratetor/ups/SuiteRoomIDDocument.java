@@ -19,7 +19,7 @@ public interface SuiteRoomIDDocument extends XmlObject
      * the strength of this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("suiteroomid8d8cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("suiteroomid215bdoctype");
     
     /**
      * Gets the suite/room ID.

@@ -19,7 +19,7 @@ public interface TaxIdentificationNumberDocument extends XmlObject
      * handle names the TaxIdentificationNumber document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("taxidentificationnumber1438doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("taxidentificationnumberfa2fdoctype");
     
     /**
      * Gets the tax identification number.

@@ -20,7 +20,7 @@ public interface TermsOfShipmentDocument extends XmlObject
      * TypeSystemHolder or every factory call fails. The cast through Object only satisfies the
      * compiler; resolveHandle's result is used as the SchemaType as it is.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("termsofshipmentb1a2doctype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("termsofshipment6505doctype");
     
     /**
      * Gets the "termsOfShipment" element

@@ -17,7 +17,7 @@ public interface TextToSpeechIndicatorDocument extends XmlObject
      * Resolved once when the interface is first used. All document factory methods depend on this
      * handle existing in TypeSystemHolder.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("texttospeechindicator0a95doctype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("texttospeechindicatore8f2doctype");
     
     /**
      * Gets the "textToSpeechIndicator" element
@@ -149,7 +149,7 @@ public interface TextToSpeechIndicatorDocument extends XmlObject
          * present inside a document. Its handle must resolve in TypeSystemHolder before either
          * newInstance below can work.
          */
-        public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("texttospeechindicator5704elemtype");
+        public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("texttospeechindicator8ae3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ThirdPartyType extends XmlObject
      * child this type treats as required. The other children may be missing, so check isSet before
      * relying on them. The handle must resolve in TypeSystemHolder for any factory method to work.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("thirdpartytype531ftype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("thirdpartytype7ca8type");
     
     /**
      * Gets the "companyName" element

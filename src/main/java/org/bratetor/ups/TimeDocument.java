@@ -18,7 +18,7 @@ public interface TimeDocument extends XmlObject
      * Resolved once on first use of the interface. The handle must exist in TypeSystemHolder for
      * any factory method to succeed.
      */
-    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("time5a1bdoctype");
+    public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("time372cdoctype");
     
     /**
      * Gets the "time" element

@@ -31,7 +31,7 @@ public interface TitleDocument extends XmlObject
      * passes this value, so a wrong handle affects every instance and parse of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("titlef402doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("title3ea5doctype");
     
     /**
      * Gets the "title" element

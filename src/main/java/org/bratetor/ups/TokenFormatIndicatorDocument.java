@@ -31,7 +31,7 @@ public interface TokenFormatIndicatorDocument extends XmlObject
      * two must stay distinct.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tokenformatindicator9309doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tokenformatindicator54fedoctype");
     
     /**
      * Gets the "tokenFormatIndicator" element
@@ -60,7 +60,7 @@ public interface TokenFormatIndicatorDocument extends XmlObject
          * this factory are bare elements with no document wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tokenformatindicator7fa4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tokenformatindicator2643elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ToolIDDocument extends XmlObject
      * this constant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("toolid4ab5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("toolid9cd2doctype");
     
     /**
      * Gets the "toolID" element

@@ -31,7 +31,7 @@ public interface ToolVersionDocument extends XmlObject
      * parsing of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("toolversion527adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("toolversion332ddoctype");
     
     /**
      * Gets the "toolVersion" element

@@ -22,7 +22,7 @@ public interface TotalChargesType extends XmlObject
      * factory method below fails.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("totalchargestype6743type");
+        TypeSystemHolder.typeSystem.resolveHandle("totalchargestype7b04type");
     
     /**
      * Gets the "CurrencyCode" value

@@ -21,7 +21,7 @@ public interface TotalCostDocument extends XmlObject
      * own type; use the nested TotalCost.type for the element content.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("totalcost6509doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("totalcostc2fedoctype");
     
     /**
      * Gets the "TotalCost" element
@@ -161,7 +161,7 @@ public interface TotalCostDocument extends XmlObject
          * is a separate schema type, so values of one cannot be cast to the other.
          */
         public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("totalcost22ecelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("totalcost87fbelemtype");
         
         /**
          * Gets the "CurrencyCode" value

@@ -20,7 +20,7 @@ public interface TotalDistanceType extends XmlObject
      * compiled schema breaks every factory method.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("totaldistancetype4bb7type");
+        TypeSystemHolder.typeSystem.resolveHandle("totaldistancetype0b10type");
     
     /**
      * Gets the "Distance" element

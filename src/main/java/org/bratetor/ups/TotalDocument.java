@@ -21,7 +21,7 @@ public interface TotalDocument extends XmlObject
      * child beans, only string accessors.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("total0796doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("totalf391doctype");
     
     /**
      * Gets the "Total" element

@@ -27,7 +27,7 @@ public interface TotalTimeDocument extends XmlObject
      * Factory method below works with a type that is not this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("totaltimee209doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("totaltime65fedoctype");
     
     /**
      * Gets the "TotalTime" element.

@@ -26,7 +26,7 @@ public interface TotalTransitDaysDocument extends XmlObject
      * schema, or every Factory call below targets the wrong type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("totaltransitdays1fe2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("totaltransitdays9ec5doctype");
     
     /**
      * Gets the "TotalTransitDays" element.

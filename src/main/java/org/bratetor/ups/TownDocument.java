@@ -26,7 +26,7 @@ public interface TownDocument extends XmlObject
      * depends on this handle being present in it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("town8f36doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("town8ff1doctype");
     
     /**
      * Gets the "Town" element.

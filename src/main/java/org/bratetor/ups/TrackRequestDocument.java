@@ -26,7 +26,7 @@ public interface TrackRequestDocument extends XmlObject
      * own handle and its own type field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trackrequest14c4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("trackrequesta523doctype");
     
     /**
      * Gets the "trackRequest" element.
@@ -151,7 +151,7 @@ public interface TrackRequestDocument extends XmlObject
          * Factory names it with a full qualification so the right SchemaType is clearly used.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("trackrequest8c44elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("trackrequest5da3elemtype");
         
         /**
          * Gets the "Request" element.

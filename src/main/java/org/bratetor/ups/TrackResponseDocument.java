@@ -32,7 +32,7 @@ public interface TrackResponseDocument extends XmlObject
      * first loaded, and every factory below depends on it.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackresponse6a2edoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackresponse57f9doctype");
     
     /**
      * Gets the "trackResponse" element
@@ -61,7 +61,7 @@ public interface TrackResponseDocument extends XmlObject
          * from one schema compilation or the casts in the factories can fail.
          */
         public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackresponse3236elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackresponseccf1elemtype");
         
         /**
          * Gets the "Response" element

@@ -32,7 +32,7 @@ public interface TrackingCandidateDocument extends XmlObject
      * makes this interface fail when it is first loaded, so every factory method fails with it.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingcandidate03cedoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingcandidate2259doctype");
     
     /**
      * Gets the "trackingCandidate" element
@@ -61,7 +61,7 @@ public interface TrackingCandidateDocument extends XmlObject
          * come from one schema compilation.
          */
         public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingcandidate29f6elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingcandidateed31elemtype");
         
         /**
          * Gets the "TrackingNumber" element

@@ -30,7 +30,7 @@ public interface TrackingNumberDocument extends XmlObject
      * loading this interface fails and so does every factory below.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingnumber4b68doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trackingnumber90ffdoctype");
     
     /**
      * Gets the "trackingNumber" element

@@ -30,7 +30,7 @@ public interface TradeAgreementTypeDocument extends XmlObject
      * changes it, the interface fails when first loaded and every factory method fails with it.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradeagreementtypebf68doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tradeagreementtype9cffdoctype");
     
     /**
      * Gets the "tradeAgreementType" element

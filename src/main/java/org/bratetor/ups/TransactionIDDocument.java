@@ -28,7 +28,7 @@ public interface TransactionIDDocument extends XmlObject
 	 * Schema type resolved once from the shared type system by its handle; every factory method
 	 * below builds or parses against this value, so the handle must match the compiled schema.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactionid8441doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactionidaec6doctype");
 
     /**
      * Returns the element's text as a Java string.

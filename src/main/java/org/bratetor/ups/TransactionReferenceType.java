@@ -29,7 +29,7 @@ public interface TransactionReferenceType extends XmlObject
 	 * Resolved once from the shared type system; every factory below creates or parses instances
 	 * of exactly this type.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactionreferencetype8051type");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactionreferencetypeacb6type");
 
     /**
      * Returns the CustomerContext element; check isSetCustomerContext first, because the element

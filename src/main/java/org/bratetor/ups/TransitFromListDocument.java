@@ -28,7 +28,7 @@ public interface TransitFromListDocument extends XmlObject
 	 * Handle for the document type; the nested list element has its own separate handle below, so
 	 * the two types must not be swapped.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromlist52dfdoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromlist94e8doctype");
 
     /**
      * Returns the TransitFromList element.
@@ -54,7 +54,7 @@ public interface TransitFromListDocument extends XmlObject
         /**
          * Element type handle, used only by the nested factory.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromlist5b98elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromlisteecfelemtype");
 
         /**
          * Returns all candidates as an array in document order; the array is empty when there are

@@ -29,7 +29,7 @@ public interface TransitFromType extends XmlObject
 	/**
 	 * Resolved once from the shared type system; every factory below uses this value.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromtypec8b3type");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transitfromtype0f94type");
 
     /**
      * Returns the Address element; check isSetAddress first, because the element is optional.

@@ -18,7 +18,7 @@ public interface TransitResponseDocument extends com.bea.xml.XmlObject
    */
   public static final com.bea.xml.SchemaType type =
       (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.
-      resolveHandle("transitresponse5666doctype");
+      resolveHandle("transitresponse96c1doctype");
 
   /**
    * Gets the "TransitResponse" element
@@ -49,7 +49,7 @@ public interface TransitResponseDocument extends com.bea.xml.XmlObject
      */
     public static final com.bea.xml.SchemaType type =
         (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.
-        resolveHandle("transitresponse2ee6elemtype");
+        resolveHandle("transitresponse8e41elemtype");
 
     /**
      * Gets the "PickupDate" element

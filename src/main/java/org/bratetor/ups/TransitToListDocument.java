@@ -16,7 +16,7 @@ public interface TransitToListDocument extends com.bea.xml.XmlObject
    */
   public static final com.bea.xml.SchemaType type =
       (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.
-      resolveHandle("transittolistab6edoctype");
+      resolveHandle("transittolist9eb9doctype");
 
   /**
    * Gets the "TransitToList" element
@@ -46,7 +46,7 @@ public interface TransitToListDocument extends com.bea.xml.XmlObject
      */
     public static final com.bea.xml.SchemaType type =
         (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.
-        resolveHandle("transittolist34b6elemtype");
+        resolveHandle("transittolistda71elemtype");
 
     /**
      * Gets array of all "Candidate" elements

@@ -15,7 +15,7 @@ public interface TransitToType extends com.bea.xml.XmlObject
    */
   public static final com.bea.xml.SchemaType type =
       (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.
-      resolveHandle("transittotypedd42type");
+      resolveHandle("transittotypedd65type");
 
   /**
    * Gets the "Address" element

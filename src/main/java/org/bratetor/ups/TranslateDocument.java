@@ -22,7 +22,7 @@ public interface TranslateDocument extends XmlObject
      * type system, this yields null and every Factory call below loses its type binding.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("translate86ccdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("translateb01bdoctype");
     
     /**
      * Gets the "Translate" element
@@ -51,7 +51,7 @@ public interface TranslateDocument extends XmlObject
          * document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("translated9f2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("translate9eb5elemtype");
         
         /**
          * Gets the "LanguageCode" element

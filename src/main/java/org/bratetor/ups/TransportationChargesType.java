@@ -22,7 +22,7 @@ public interface TransportationChargesType extends XmlObject
      * below depend on this field being non-null.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transportationchargestype799dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("transportationchargestype16eatype");
     
     /**
      * Gets the "CurrencyCode" value

@@ -22,7 +22,7 @@ public interface TypeDestinationCodeDocument extends XmlObject
      * null and breaks every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("typedestinationcode4879doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("typedestinationcode158edoctype");
     
     /**
      * Gets the "TypeDestinationCode" element

@@ -22,7 +22,7 @@ public interface TypeDocument extends XmlObject
      * input is checked against this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("typec18edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("type3c99doctype");
     
     /**
      * Gets the "Type" element

@@ -28,7 +28,7 @@ public interface UPSCentersIndicatorDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("upscentersindicatorbdb1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("upscentersindicator6b56doctype");
     
     /**
      * Gets the element.
@@ -54,7 +54,7 @@ public interface UPSCentersIndicatorDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("upscentersindicator3bbcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("upscentersindicatora12belemtype");
         
         /**
          * Factory for the bare element type, for building the element without its document

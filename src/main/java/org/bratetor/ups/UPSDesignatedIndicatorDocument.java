@@ -28,7 +28,7 @@ public interface UPSDesignatedIndicatorDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("upsdesignatedindicator1421doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("upsdesignatedindicator2ae6doctype");
     
     /**
      * Gets the element.
@@ -55,7 +55,7 @@ public interface UPSDesignatedIndicatorDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("upsdesignatedindicatore424elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("upsdesignatedindicator11c3elemtype");
         
         /**
          * Factory for the bare element type. The element's schema type is used here, not the

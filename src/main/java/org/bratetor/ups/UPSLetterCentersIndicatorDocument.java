@@ -28,7 +28,7 @@ public interface UPSLetterCentersIndicatorDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("upslettercentersindicatorc0ebdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("upslettercentersindicatorc25cdoctype");
     
     /**
      * Gets the element.
@@ -54,7 +54,7 @@ public interface UPSLetterCentersIndicatorDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("upslettercentersindicatorcfb0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("upslettercentersindicatorb1b7elemtype");
         
         /**
          * Factory for the bare element. The element's own schema type is used, so the result has

@@ -26,7 +26,7 @@ public interface UltimateDestinationCountryCodeDocument extends XmlObject {
    * parse against this type.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("ultimatedestinationcountrycode8f22doctype");
+      .resolveHandle("ultimatedestinationcountrycode7785doctype");
 
   /**
    * Gets the "ultimateDestinationCountryCode" element.

@@ -25,7 +25,7 @@ public interface UndeliverableEMailAddressDocument extends XmlObject {
    * match the generated type system exactly.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "undeliverableemailaddressd89cdoctype");
+      "undeliverableemailaddress304bdoctype");
 
   /**
    * Gets the "UndeliverableEMailAddress" element.

@@ -24,7 +24,7 @@ public interface UniquePackageIdentifierType extends XmlObject {
    * and unset accessors.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-      "uniquepackageidentifiertypec172type");
+      "uniquepackageidentifiertypee735type");
 
   /**
    * Gets the "SLIC" element.

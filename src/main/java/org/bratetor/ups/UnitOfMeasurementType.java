@@ -31,7 +31,7 @@ public interface UnitOfMeasurementType extends XmlObject
      * every parse and newInstance to a different type.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("unitofmeasurementtypee34ftype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("unitofmeasurementtype5a78type");
     
 
     /**

@@ -29,7 +29,7 @@ public interface UrbanizationDocument extends XmlObject
      * loads. All Factory calls pass it, so it has to match a handle present in TypeSystemHolder.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("urbanizatione2f6doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("urbanizationd431doctype");
     
 
     /**

@@ -29,7 +29,7 @@ public interface UserIdDocument extends XmlObject
      * method depends on this handle.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userid2542doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userid9565doctype");
     
 
     /**

@@ -28,7 +28,7 @@ public interface UserInputDocument extends XmlObject
      * Factory call is affected.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userinputf6bbdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userinputde8cdoctype");
     
 
     /**

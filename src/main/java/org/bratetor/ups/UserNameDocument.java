@@ -32,7 +32,7 @@ public interface UserNameDocument extends XmlObject {
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("username22d2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("username01d5doctype");
     
     /**
      * Returns the element's text as a Java String.

@@ -30,7 +30,7 @@ public interface ValidAddressIndicatorDocument extends XmlObject {
      * methods bind parsing and creation to it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validaddressindicator0463doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validaddressindicatorf1e4doctype");
     
     /**
      * Returns the indicator element held by this document.
@@ -177,7 +177,7 @@ public interface ValidAddressIndicatorDocument extends XmlObject {
          * The element's own schema type, distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validaddressindicator40a0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validaddressindicator66c7elemtype");
         
         /**
          * Offers only creation, no parsing, so an indicator is normally obtained through its

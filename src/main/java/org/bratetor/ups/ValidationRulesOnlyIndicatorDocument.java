@@ -30,7 +30,7 @@ public interface ValidationRulesOnlyIndicatorDocument extends XmlObject {
      * the Factory methods pass it so that created and parsed objects have this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationrulesonlyindicator0083doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationrulesonlyindicator69c4doctype");
     
     /**
      * Returns the indicator element held by this document.
@@ -181,7 +181,7 @@ public interface ValidationRulesOnlyIndicatorDocument extends XmlObject {
          * The element's own schema type, separate from the enclosing document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationrulesonlyindicator3664elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationrulesonlyindicatore783elemtype");
         
         /**
          * Offers creation only; parse an indicator through its enclosing document instead.

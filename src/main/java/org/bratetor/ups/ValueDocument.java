@@ -31,7 +31,7 @@ public interface ValueDocument extends XmlObject {
      * the Factory binds every parse and creation call to it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("valuedd49doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("value32bedoctype");
     
     /**
      * Returns the element's text as a Java String.

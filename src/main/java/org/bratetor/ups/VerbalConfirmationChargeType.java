@@ -30,7 +30,7 @@ public interface VerbalConfirmationChargeType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-                "verbalconfirmationchargetype9babtype");
+                "verbalconfirmationchargetypedf9ctype");
     
     /**
      * Currency code is optional: isSet and unset exist for it, while the monetary value has no

@@ -30,7 +30,7 @@ public interface VerbalConfirmationType extends XmlObject {
      * build.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "verbalconfirmationtype46fftype");
+                "verbalconfirmationtype14c8type");
 
     /** @see ContactInfoType */
     public ContactInfoType getContactInfo();

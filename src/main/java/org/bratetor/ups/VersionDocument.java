@@ -29,7 +29,7 @@ public interface VersionDocument extends XmlObject {
      * Document type handle; it must match the compiled type system, or the factories have nothing
      * to build.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("versiona742doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("version5365doctype");
 
     /**
      * Gets the "Version" element

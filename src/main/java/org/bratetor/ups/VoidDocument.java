@@ -27,7 +27,7 @@ public interface VoidDocument extends XmlObject {
     /**
      * Document type handle; this is separate from the element type handle inside Void.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("void56f4doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("void10f3doctype");
 
     /**
      * Gets the "Void" element
@@ -51,7 +51,7 @@ public interface VoidDocument extends XmlObject {
         /**
          * Element type handle; factories for the nested element use this, not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("void8544elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("void04a3elemtype");
 
         /**
          * A factory class with static methods for creating instances

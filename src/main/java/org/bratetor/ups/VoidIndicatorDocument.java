@@ -29,7 +29,7 @@ public interface VoidIndicatorDocument extends XmlObject {
      * compiled type system, every factory below fails, so keep it in step with TypeSystemHolder.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("voidindicator209fdoctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("voidindicator9f28doctype");
 
     /**
      * Returns the root element's bean, or null when the document has no root yet, as on a fresh
@@ -160,7 +160,7 @@ public interface VoidIndicatorDocument extends XmlObject {
      */
     public static interface VoidIndicator extends XmlObject {
         SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("voidindicator9d18elemtype");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("voidindicator1d4felemtype");
 
         /**
          * Makes detached instances of the element, which can then be passed to setVoidIndicator.

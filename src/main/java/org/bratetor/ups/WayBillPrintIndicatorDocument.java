@@ -29,7 +29,7 @@ public interface WayBillPrintIndicatorDocument extends XmlObject {
      * generated type system, or every factory method below breaks.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprintindicatorcd42doctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprintindicatored65doctype");
 
     /**
      * Returns the root element's bean, or null while no root element exists, as on a fresh
@@ -207,7 +207,7 @@ public interface WayBillPrintIndicatorDocument extends XmlObject {
          * the two handles produces beans of the wrong kind.
          */
         SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprintindicatore55eelemtype");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprintindicator2ac9elemtype");
 
         /**
          * Makes detached element instances, which can then be given to setWayBillPrintIndicator.

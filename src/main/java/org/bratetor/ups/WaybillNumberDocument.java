@@ -30,7 +30,7 @@ public interface WaybillNumberDocument extends XmlObject {
      * system, or the factories fail.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillnumber6a9bdoctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillnumberf6acdoctype");
 
     /**
      * Returns the text of the element, or null when the element is not present.

@@ -29,7 +29,7 @@ public interface WaybillPrintDocument extends XmlObject {
      * type system, all factories below fail.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprint62d1doctype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprintda36doctype");
 
     /**
      * Returns the root element's bean, or null on an empty document.
@@ -172,7 +172,7 @@ public interface WaybillPrintDocument extends XmlObject {
          * Element content type, which is separate from the document type above.
          */
         SchemaType type =
-            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprint10a4elemtype");
+            (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waybillprint3543elemtype");
 
         /**
          * Makes detached element instances, which can then be passed to setWaybillPrint.

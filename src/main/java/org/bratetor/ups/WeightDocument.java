@@ -30,7 +30,7 @@ public interface WeightDocument extends XmlObject
      * Factory method below passes this type, so a wrong handle breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("weight01d0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("weightb397doctype");
     
     /**
      * Gets the "weight" element

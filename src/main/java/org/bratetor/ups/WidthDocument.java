@@ -30,7 +30,7 @@ public interface WidthDocument extends XmlObject
      * methods below depend on it, so renaming it without recompiling the schema breaks every call.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("width33d4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("width6013doctype");
     
     /**
      * Gets the "width" element

@@ -30,7 +30,7 @@ public interface WillCallType extends XmlObject
      * TypeSystemHolder's compiled type system. Every Factory method relies on this field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("willcalltype232etype");
+        TypeSystemHolder.typeSystem.resolveHandle("willcalltype3ef9type");
     
     /**
      * Gets the "Date" element

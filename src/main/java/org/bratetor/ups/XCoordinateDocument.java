@@ -30,7 +30,7 @@ public interface XCoordinateDocument extends XmlObject
      * use this type, so a handle that fails to resolve breaks each of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("xcoordinate108adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("xcoordinateaf1ddoctype");
     
     /**
      * Gets the "XCoordinate" element

@@ -30,7 +30,7 @@ public interface XpciVersionDocument extends XmlObject
      * method passes this type, so any mismatch breaks parsing and creation alike.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("xpciversionb4c0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("xpciversion66a7doctype");
     
     /**
      * Gets the "XpciVersion" element

@@ -22,7 +22,7 @@ public interface YCoordinateDocument extends XmlObject {
      * type, so a handle that fails to resolve leaves the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ycoordinatead29doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("ycoordinate6ededoctype");
 
     java.lang.String getYCoordinate();
 

@@ -22,7 +22,7 @@ public interface ZoomFactorDocument extends XmlObject {
      * this value, so it must match the handle registered for this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("zoomfactor8386doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("zoomfactor7da1doctype");
 
     java.lang.String getZoomFactor();
 

@@ -1,0 +1,49 @@
+package org.bratetor.ups;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * Stands in for the host: creates the control, hands it a context that answers the
+ * jc:upsProperties attributes from ups.properties (classpath, or the file named by
+ * -Dups.properties), tracks one shipment and prints what came back.
+ * Usage: TrackShipmentExample trackingNumber reference
+ */
+public class TrackShipmentExample {
+
+    public static void main(String[] args) throws Exception {
+        if (args.length != 2) {
+            System.err.println("Usage: TrackShipmentExample <trackingNumber> <reference>");
+            System.exit(2);
+        }
+        Properties properties = new Properties();
+        String file = System.getProperty("ups.properties");
+        try (InputStream in = file != null ? new FileInputStream(file)
+                : TrackShipmentExample.class.getResourceAsStream("/ups.properties")) {
+            properties.load(in);
+        }
+
+        UpsControlImpl control = new UpsControlImpl();
+        control.context = (tagName, attributeName) ->
+                "jc:upsProperties".equals(tagName) ? properties.getProperty(attributeName) : null;
+        TrackResponseDocument.TrackResponse response = control.trackShipment(args[0], args[1]).getTrackResponse();
+
+        ResponseType status = response.getResponse();
+        System.out.println("Response: " + status.getResponseStatusCode() + " " + status.getResponseStatusDescription());
+        for (ErrorType error : status.getErrorArray()) {
+            System.out.println("Error: " + error.getErrorSeverity() + " " + error.getErrorCode() + " "
+                    + error.getErrorDescription());
+        }
+        for (ShipmentType shipment : response.getShipmentArray()) {
+            for (PackageType pkg : shipment.getPackageArray()) {
+                System.out.println("Package " + pkg.getTrackingNumber());
+                for (ActivityType activity : pkg.getActivityArray()) {
+                    System.out.println("  " + activity.getDate() + " " + activity.getTime() + " "
+                            + activity.getStatus().getStatusType().getDescription() + ", "
+                            + activity.getActivityLocation().getAddress().getCity());
+                }
+            }
+        }
+    }
+}
