@@ -1,13 +1,12 @@
 package org.bratetor.ups;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
 /**
  * Stands in for the host: creates the control, hands it a context that answers the
- * jc:upsProperties attributes from ups.properties (classpath, or the file named by
- * -Dups.properties), tracks one shipment and prints what came back.
+ * jc:upsProperties attributes from ups.properties on the classpath, tracks one shipment and
+ * prints what came back.
  * Usage: TrackShipmentExample trackingNumber reference
  */
 public class TrackShipmentExample {
@@ -18,9 +17,7 @@ public class TrackShipmentExample {
             System.exit(2);
         }
         Properties properties = new Properties();
-        String file = System.getProperty("ups.properties");
-        try (InputStream in = file != null ? new FileInputStream(file)
-                : TrackShipmentExample.class.getResourceAsStream("/ups.properties")) {
+        try (InputStream in = TrackShipmentExample.class.getResourceAsStream("/ups.properties")) {
             properties.load(in);
         }
 
