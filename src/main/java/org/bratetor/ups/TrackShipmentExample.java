@@ -4,9 +4,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Stands in for the host: creates the control, hands it a context that answers the
- * jc:upsProperties attributes from ups.properties on the classpath, tracks one shipment and
- * prints what came back.
+ * Stands in for the host: provides an UpsControlFactory that creates the control and hands it a
+ * context answering the jc:upsProperties attributes from ups.properties on the classpath; the
+ * caller obtains the control from that factory, tracks one shipment and prints what came back.
  * Usage: TrackShipmentExample trackingNumber reference
  */
 public class TrackShipmentExample {
@@ -21,9 +21,16 @@ public class TrackShipmentExample {
             properties.load(in);
         }
 
-        UpsControlImpl control = new UpsControlImpl();
-        control.context = (tagName, attributeName) ->
-                "jc:upsProperties".equals(tagName) ? properties.getProperty(attributeName) : null;
+        // The host's part: a factory that creates the control and hands it its context.
+        UpsControlFactory factory = () -> {
+            UpsControlImpl control = new UpsControlImpl();
+            control.context = (tagName, attributeName) ->
+                    "jc:upsProperties".equals(tagName) ? properties.getProperty(attributeName) : null;
+            return control;
+        };
+
+        // The caller's part: obtain the control through the factory and track the shipment.
+        UpsControl control = factory.create();
         TrackResponseDocument.TrackResponse response = control.trackShipment(args[0], args[1]).getTrackResponse();
 
         ResponseType status = response.getResponse();
